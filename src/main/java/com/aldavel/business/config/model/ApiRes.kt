@@ -1,0 +1,10 @@
+package com.aldavel.business.config.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class ApiRes<T>(
+    val code: Int?,
+    val data: T,
+    val message: String?
+)

@@ -1,0 +1,11 @@
+package com.aldavel.business.track.model
+
+import androidx.annotation.Keep
+
+import java.io.Serializable
+
+@Keep
+data class DeviceApiRes<T>(
+    val data: T,
+    val code: Int?
+) : Serializable

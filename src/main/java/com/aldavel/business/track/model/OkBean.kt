@@ -1,0 +1,10 @@
+package com.aldavel.business.track.model
+
+import androidx.annotation.Keep
+
+import java.io.Serializable
+
+@Keep
+data class OkBean(
+    val ok: Boolean?
+) : Serializable

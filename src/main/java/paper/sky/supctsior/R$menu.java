@@ -1,0 +1,3 @@
+package paper.sky.supctsior;
+
+public final class R$menu {}

@@ -1,0 +1,5 @@
+package paper.sky.superior;
+
+import unnamed.BaseHost;
+
+public final class AppHost extends BaseHost {}

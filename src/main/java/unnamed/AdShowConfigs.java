@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.facebook.ads.FullScreenAd;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.internal.bench.Benchmark;
+
+public final class AdShowConfigs {
+
+    @Benchmark(failAtMillis = 5, warnAtMillis = 1)
+    public static FullScreenAd.ShowAdConfig buildShowConfig(InterstitialAd.InterstitialAdShowConfigBuilder builder) {
+        return builder.build();
+    }
+}

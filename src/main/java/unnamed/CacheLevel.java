@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CacheLevel {
+    SOURCE,
+    TRANSFORMED,
+    NONE,
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public abstract class Callback<S> {
+    public abstract void onSuccess(@NonNull S result);
+
+    public void onStart() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConfigProvider implements ValueSupplier {
+    public static final ConfigProvider INSTANCE = new ConfigProvider();
+
+    @Override // unnamed.ValueSupplier
+    public final Object get() {
+        List list = ListHolder.items;
+        return AppContext.INSTANCE.getProvider().getValue();
+    }
+}

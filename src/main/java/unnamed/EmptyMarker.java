@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation without members.
+ */
+public final class EmptyMarker implements ConsentRequest {
+}

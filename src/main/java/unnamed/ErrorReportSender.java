@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+
+import org.json.JSONArray;
+
+public final class ErrorReportSender implements FeatureCheck.Callback {
+    @Override
+    public final void onResult(boolean status) {
+        if (status) {
+            HashSet<SdkBehavior> behaviors = com.facebook.OooO0OO.OooO00o;
+            if (com.facebook.o0OoOo0.OooO0OO())
+                if (!DataProcessing.isRestricted()) {
+                    File[] files;
+                    File crashLogDir = ReportUtility.getReportDirectory();
+                    if (crashLogDir == null) {
+                        files = new File[0];
+                    } else {
+                        files = crashLogDir.listFiles(new ErrorReportFileFilter());
+                    }
+                    ArrayList<ErrorReportData> reports = new ArrayList();
+                    int length = files.length;
+                    for (int i = 0; i < length; i++) {
+                        File file = files[i];
+                        ErrorReportData report = new ErrorReportData(file);
+                        // Only complete reports are sent
+                        if (report.errorMessage != null && report.timestamp != null) {
+                            reports.add(report);
+                        }
+                    }
+                    Collections.sort(reports, new ErrorReportComparator());
+                    JSONArray array = new JSONArray();
+                    for (int j = 0; j < reports.size() && j < 1000; j++) {
+                        array.put(reports.get(j));
+                    }
+                    ReportUtility.sendReports("error_reports", array, new ReportsSentCallback(reports));
+                }
+        }
+    }
+}

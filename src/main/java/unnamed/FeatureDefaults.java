@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatureDefaults {
+    public static final Boolean DEFAULT_FLAG = Boolean.FALSE;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+@MetadataInfo(
+   c = "com.aldavel.exten.LocalStorage$spFlow$1$1$1",
+   f = "LocalStorage.kt",
+   l = 23,
+   m = "invokeSuspend"
+)
+public final class KeyEmitter extends ContinuationImpl implements Function2 {
+   public int label;
+   public final FlowCollector<Pair<String, String>> $$this$flow;
+   public final String $key;
+
+   public KeyEmitter(FlowCollector<? super Pair<String, String>> flow, String key, Continuation<? super KeyEmitter> completion) {
+      super(completion);
+      this.$$this$flow = (FlowCollector<Pair<String, String>>) (FlowCollector) flow;
+      this.$key = key;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((KeyEmitter) (Object) this.create((LaunchScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) (new KeyEmitter(this.$$this$flow, this.$key, (Continuation) completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch (this.label) {
+         case 0:
+            AnalyticsUtils.throwOnFailure(result);
+            FlowCollector<Pair<String, String>> flow = this.$$this$flow;
+            String key = this.$key;
+            LazyValue storage = LocalStorageKt.storage;
+            ObjectUtils.checkNotNull(key, StringCipher.decode("", ""));
+            Object value = LocalStorageKt.getValue("", key);
+            this.label = 1;
+            if (flow.emit(new Pair<>(key, (String) value), this) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            AnalyticsUtils.throwOnFailure(result);
+            break;
+         default:
+            throw new IllegalStateException(StringCipher.decode("", ""));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.auto.value.AutoValue;
+
+import javax.annotation.Nonnull;
+
+@AutoValue
+public abstract class KeyValue {
+    @Nonnull
+    public abstract String getKey();
+
+    @Nonnull
+    public abstract String getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyedTarget {
+  String getKey();
+
+  void register(ConsentRequest request);
+}

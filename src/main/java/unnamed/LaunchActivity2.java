@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Intent;
+import android.main.MainActivity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gyf.immersionbar.OSUtils;
+
+public class LaunchActivity2 extends AppCompatActivity {
+
+  public static final int defaultMode;
+  public ActivityBinding binding;
+
+  static {
+    defaultMode = 0;
+  }
+
+  public final void launchNextScreen() {
+    Intent intent = new Intent(this, MainActivity.class);
+    startActivity(intent);
+    finish();
+  }
+
+  @Override public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    binding = ActivityBinding.inflate(getLayoutInflater());
+    Preconditions.checkNotNull(binding, StringDecryptor.decrypt("", ""));
+
+    setContentView(binding.root);
+    final com.gyf.immersionbar.OooO00o instance = ImmersionBarFactory.Holder.INSTANCE.create(this);
+    Preconditions.checkNotNull(instance, StringDecryptor.decrypt("", ""));
+
+    instance.OooOo.fitsSystemWindows = true;
+    if (!OSUtils.isMIUI6Later()) {
+      OSUtils.isFlymeOS4Later();
+    }
+
+    final BarSettings params = instance.OooOo;
+    params.statusBarColor = 0;
+    params.navigationBarColor = 0;
+    instance.OooO0Oo();
+    instance.OooO0o();
+
+    final PrefsStore store = AppPrefs.INSTANCE;
+    final boolean prefValue = (Boolean) AppPrefs.get(Boolean.TRUE, StringDecryptor.decrypt("", ""));
+    if (prefValue) {
+      final ActivityBinding binding = this.binding;
+      if (binding == null) {
+        Preconditions.fail(StringDecryptor.decrypt("", ""));
+        throw null;
+      }
+      binding.loadingView.setOnClickListener(new LaunchClickListener(this, 1));
+      final ActivityBinding binding2 = this.binding;
+      if (binding2 == null) {
+        Preconditions.fail(StringDecryptor.decrypt("", ""));
+        throw null;
+      }
+      binding2.errorView.setOnClickListener(new SkipClickListener(this));
+    } else {
+      final ActivityBinding binding3 = this.binding;
+      if (binding3 == null) {
+        Preconditions.fail(StringDecryptor.decrypt("", ""));
+        throw null;
+      }
+      final View view = binding3.loadingView;
+      Preconditions.checkNotNull(view, StringDecryptor.decrypt("", ""));
+      view.setVisibility(8);
+      final ActivityBinding binding4 = this.binding;
+      if (binding4 == null) {
+        Preconditions.fail(StringDecryptor.decrypt("", ""));
+        throw null;
+      }
+      final View errorView = binding4.errorView;
+      Preconditions.checkNotNull(errorView, StringDecryptor.decrypt("", ""));
+      errorView.setVisibility(8);
+      final ActivityBinding binding5 = this.binding;
+      if (binding5 == null) {
+        Preconditions.fail(StringDecryptor.decrypt("", ""));
+        throw null;
+      }
+      final View view2 = binding5.contentView;
+      Preconditions.checkNotNull(view2, StringDecryptor.decrypt("", ""));
+      view2.setVisibility(0);
+      final String country = LocaleUtils.getCountry(AppConfigManager.getContext());
+      final boolean isAppOpenAdEnabled = AppConfigManager.appConfig.getAdSwitch().getStatus() == 1
+          && AppConfigManager.appConfig.getAdSwitch().getVersions().contains(country);
+
+      if (isAppOpenAdEnabled) {
+        String adSwitch = getString(2131886129);
+        Preconditions.checkNotNull(adSwitch, StringDecryptor.decrypt("", ""));
+        ActivityBinding binding6 = this.binding;
+        if (binding6 == null) {
+          Preconditions.fail(StringDecryptor.decrypt("", ""));
+          throw null;
+        }
+        FrameLayout adContainer = binding6.adContainer;
+        Preconditions.checkNotNull(adContainer, StringDecryptor.decrypt("", ""));
+        final SplashAdLoader loader = new SplashAdLoader(
+            this,
+            adSwitch,
+            adContainer,
+            AdCallbacks.INSTANCE,
+            new AdEventListener(this));
+        AdReporter.report(loader.requestId = AdReporter.newRequestId(), loader.placement, AdEvent.REQUEST);
+        loader.ad.loadAd();
+      } else {
+        AppUtils.launchCoroutine(TaskRunner.getCoroutineScope(this), null, new LaunchBlock(this, null), 3);
+      }
+    }
+    TrackHelper.trackPageEnd(TrackHelper.instance, StringDecryptor.decrypt("", ""));
+  }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+public final class LocalStorageKt {
+   public static final LazyValue storage = BuildConfig.lazy(MmkvProvider.INSTANCE);
+
+   static {
+      new SpFlowCollector(null);
+   }
+
+   @MetadataInfo(
+      c = "com.aldavel.exten.LocalStorage$spFlow$1",
+      f = "LocalStorage.kt",
+      l = {},
+      m = "invokeSuspend"
+   )
+   static final class SpFlowCollector extends ContinuationImpl implements Function2 {
+      private Object L$0;
+      public int label;
+
+      public SpFlowCollector(Continuation<? super SpFlowCollector> completion) {
+         super(completion);
+      }
+
+      @Override
+      public final Object invoke(Object collector, Object completion) {
+         return ((SpFlowCollector) (Object) this.create((FlowCollector) collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      }
+
+      @Override
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+         LocalStorageKt.SpFlowCollector block = new LocalStorageKt.SpFlowCollector((Continuation) completion);
+         block.L$0 = value;
+         return (Continuation<Unit>) (Continuation) block;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         if (this.label != 0) {
+            throw new IllegalStateException(StringCipher.decode("", ""));
+         } else {
+            AnalyticsUtils.throwOnFailure(result);
+            FlowCollector collector = (FlowCollector) this.L$0;
+            ListenerScope scope = KotlinUtils.createScope(this.getContext());
+            ((MMKV) LocalStorageKt.storage.get()).registerOnSharedPreferenceChangeListener(new ChangeListener(scope, collector));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   public static Object getValue(Object defaultValue, String key) {
+      ObjectUtils.checkParameterNotNull(key, StringCipher.decode("", ""));
+      String string = ((MMKV) storage.get()).getString(key, null);
+      String value = string == null ? String.valueOf(defaultValue) : string;
+      StringCipher.decode("", "");
+      return KotlinUtils.convertValue(defaultValue, value);
+   }
+
+   public static String getString(String key) {
+      StringCipher.decode("", "");
+      String string = ((MMKV) storage.get()).getString(key, null);
+      return string == null ? "" : string;
+   }
+
+   public static void putValue(Object value, String key) {
+      ObjectUtils.checkParameterNotNull(key, StringCipher.decode("", ""));
+      ((MMKV) storage.get()).edit().putString(key, String.valueOf(value)).apply();
+   }
+}

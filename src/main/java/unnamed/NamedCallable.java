@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NamedCallable<R> {
+    Object call();
+
+    String getName();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface NestedScrollParent3 extends NestedScrollCallbacks {
+    void onNestedScroll(@NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, @NonNull int[] consumed, int type);
+}

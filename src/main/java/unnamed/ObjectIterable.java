@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator() call delegates to the source, so iteration sees its current contents.
+ */
+public final class ObjectIterable implements Iterable<Object> {
+    public final ItemSource source;
+
+    public ObjectIterable(ItemCollection source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return this.source.iterator();
+    }
+}

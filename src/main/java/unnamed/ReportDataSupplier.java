@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReportDataSupplier implements ValueSupplier {
+    public static final ReportDataSupplier INSTANCE = new ReportDataSupplier();
+
+    public ReportDataSupplier() {
+    }
+
+    @Override
+    public final Object get() {
+        List entries = AppSettings.entries;
+        return AppContext.instance.get().getContext();
+    }
+}

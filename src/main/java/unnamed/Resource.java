@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface Resource<Z> {
+    void recycle();
+
+    @NonNull
+    Class<Z> getResourceClass();
+
+    @NonNull
+    Z get();
+
+    int getSize();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ResultBuffer extends BufferBase {
+
+    public ResultBuffer(Source source) {
+        super(source);
+
+        if (source instanceof ParallelSource) {
+            mode = 2;
+        } else {
+            mode = 3;
+        }
+    }
+
+    @Override
+    public final void finish(int resultCode) {
+        if (done) {
+            return;
+        }
+
+        done = true;
+        this.resultCode = resultCode;
+
+        for (Listener listener : (ArrayList<Listener>) observers) {
+            listener.accept(listener);
+        }
+    }
+
+    public int pendingCount;
+}

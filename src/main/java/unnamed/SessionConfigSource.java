@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SessionConfigSource implements ValueSupplier {
+    public static final SessionConfigSource INSTANCE = new SessionConfigSource();
+
+    @Override
+    public final Object get() {
+        List list = ConfigHolder.entries;
+        return MetricsRegistry.INSTANCE.get().snapshot();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface SessionInfo {
+    double getRatio();
+
+    long getTimestamp();
+
+    String getLabel();
+
+    boolean isEnabled();
+
+    long getCount();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+public final class SignInConnectionListener implements RemoteServiceClient.OnConnectionFailedListener, SignInCallback {
+
+   public final Presenter presenter;
+
+   @Nullable
+   public com.google.android.gms.common.internal.OooO0O0 connection;
+   @Nullable
+   public Set<Scope> scopes;
+   public boolean connected;
+
+   public final ServiceApi.Client client;
+
+   public final ApiKey<?> apiKey;
+
+   @Override
+   public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
+      Presenter presenter = this.presenter;
+      presenter.handler.post(new ConnectionFailedTask(this, connectionResult));
+   }
+
+   public final void onSignInFailed(ConnectionResult result) {
+      ConnectionHolder holder = (ConnectionHolder)this.presenter.connections.get(this.apiKey);
+      if (holder != null) {
+         ConsentLog.checkMainThread(holder.clientHolder.looper);
+         ServiceApi.Client holderClient = holder.client;
+         String className = holderClient.getClass().getName();
+         String description = String.valueOf(result);
+         int classNameLength = className.length();
+         int descriptionLength = description.length();
+         holderClient.log(StringFormatter.build(new StringBuilder(classNameLength + 25 + descriptionLength),
+                 "onSignInFailed for ", className, " with ", description));
+         holder.fail(result, null);
+      }
+   }
+
+   public SignInConnectionListener(Presenter presenter, ServiceApi.Client client, ApiKey apiKey) {
+      this.presenter = presenter;
+      this.connection = null;
+      this.scopes = null;
+      this.connected = false;
+      this.client = client;
+      this.apiKey = apiKey;
+   }
+
+}

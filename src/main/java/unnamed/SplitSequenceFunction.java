@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SplitSequenceFunction extends Lambda implements UnaryFunction {
+
+    public final CharSequence $this_splitToSequence;
+
+    public SplitSequenceFunction(CharSequence sequence) {
+        super(1);
+        this.$this_splitToSequence = sequence;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IntRange intRange = (IntRange) obj;
+        Preconditions.checkNotNull(intRange, "");
+        return SequenceSplitter.substring(this.$this_splitToSequence, intRange);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Property delegate backed by LocalStorageKt, keyed by the property's name.
+public final class StoredProperty<T> {
+    public final T value;
+
+    public StoredProperty(T value) {
+        this.value = value;
+    }
+
+    public final Object getValue(ValueHolder valueHolder) {
+        Preconditions.checkNotNull(valueHolder, StringDecoder.decode("", ""));
+        LocalStorage storage = LocalStorageKt.INSTANCE;
+        return AppUtils.parseValue(value, (String) LocalStorageKt.getValue(String.valueOf(value), valueHolder.getName()));
+    }
+
+    public static void setValue(ValueHolder valueHolder, Object value) {
+        Preconditions.checkNotNull(valueHolder, StringDecoder.decode("", ""));
+        LocalStorage storage = LocalStorageKt.INSTANCE;
+        LocalStorageKt.putValue(String.valueOf(value), valueHolder.getName());
+    }
+}

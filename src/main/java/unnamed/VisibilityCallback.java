@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class VisibilityCallback extends FunctionBase implements ResultCallback {
+    public final NativeAdAdapter.NativeAdViewHolder $holder;
+    public final CarouselItem $item;
+
+    public VisibilityCallback(NativeAdAdapter.NativeAdViewHolder nativeAdViewHolder, CarouselItem carouselItem) {
+        super(1);
+        this.$holder = nativeAdViewHolder;
+        this.$item = carouselItem;
+    }
+
+    // Shows the ad view only when an ad was delivered and remembers the result on the item
+    public final void invoke(boolean visible) {
+        this.$holder.adView.setVisibility(visible ? 0 : 8);
+        this.$item.adShown = visible;
+        this.$holder.adView.render(new AdRenderer());
+    }
+
+    @Override
+    public final Object invoke(Object bl) {
+        this.invoke(((Boolean)bl).booleanValue());
+        return NoResult.INSTANCE;
+    }
+}
