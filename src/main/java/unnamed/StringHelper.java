@@ -9,6 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class StringHelper {
 
+    public static String resolve(String data, String key) {
+        return StringDecoder.decode(data, key);
+    }
+
     public static void appendSeparated(StringBuilder stringBuilder, String prefix, char separator, String value) {
         stringBuilder.append(prefix);
         stringBuilder.append(separator);

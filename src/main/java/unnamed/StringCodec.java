@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of {@link StringDecoder}. */
+public final class StringCodec {
+
+    public static String decode(String data, String key) {
+        return StringDecoder.decode(data, key);
+    }
+}

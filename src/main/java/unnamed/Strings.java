@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Another name of {@link StringDecoder}. */
+public final class Strings {
+
+    public static String text(String data, String key) {
+        return StringDecoder.decode(data, key);
+    }
+
+    public static String get(String data, String key) {
+        return StringDecoder.decode(data, key);
+    }
+
+    public static String decode(String data, String key) {
+        return StringDecoder.decode(data, key);
+    }
+}
