@@ -4,7 +4,16 @@ import com.anythink.core.common.b.n;
 import com.anythink.expressad.foundation.h.t;
 import com.mbridge.msdk.foundation.tools.x;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 public final class CommonUtils {
+    public static boolean logEnabled;
+
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
 
     public static int dpToPx(float dp) {
         return t.b(n.a().f(), dp);

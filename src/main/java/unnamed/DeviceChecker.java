@@ -29,8 +29,8 @@ public final class DeviceChecker {
         final String brand = Build.BRAND;
         final String manufacturer = Build.MANUFACTURER;
         for (final String keyword : keywords) {
-            if (StringUtil.equalsIgnoreCase(keyword, brand)
-                    || StringUtil.equalsIgnoreCase(keyword, manufacturer)) {
+            if (StringUtils.equalsIgnoreCase(keyword, brand)
+                    || StringUtils.equalsIgnoreCase(keyword, manufacturer)) {
                 return true;
             }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
-public interface ResultSupplier<R> extends Producer<R> {
+import kotlin.jvm.functions.Function0;
+
+public interface ResultSupplier<R> extends Function0<R> {
   R getResult();
+
+  default R invoke() {
+    return getResult();
+  }
 }

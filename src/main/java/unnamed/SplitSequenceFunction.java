@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SplitSequenceFunction extends Lambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+
+public final class SplitSequenceFunction extends Lambda implements Function1 {
 
     public final CharSequence $this_splitToSequence;
 

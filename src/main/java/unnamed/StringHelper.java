@@ -13,6 +13,10 @@ public final class StringHelper {
         return StringDecoder.decode(data, key);
     }
 
+    public static StringBuilder builder(String text) {
+        return new StringBuilder(text);
+    }
+
     public static void appendSeparated(StringBuilder stringBuilder, String prefix, char separator, String value) {
         stringBuilder.append(prefix);
         stringBuilder.append(separator);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 public class StringUtils extends StringsKtBase {
     public static boolean endsWith(String str, String str2) {
         ObjectUtils.checkNotNullParameter(str, "<this>");

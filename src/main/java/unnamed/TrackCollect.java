@@ -115,7 +115,7 @@ public final class TrackCollect {
         String key = param.excludeKey();
         Integer bucket = ObjectUtils.toIntOrNull((String) TrackSettings.sampleBucket.getValue(TrackSettings.delegatedProperties[1]));
         int overrideRate = bucket != null ? bucket.intValue() : 0;
-        if (!excludedKeys.stream().anyMatch(e -> StringUtil.startsWith(key, e, false)) &&
+        if (!excludedKeys.stream().anyMatch(e -> StringUtils.startsWith(key, e, false)) &&
                 overrideRate >= 100 * validSampleRate) {
             return false;
         }

@@ -101,7 +101,7 @@ public final class TrackHelper {
                     pageName = page;
 
                     // 已有存储值时跳过获取
-                    if (!TextChecks.isBlank(LocalStorage.getString(StringHelper.resolve("", "")))) {
+                    if (!StringUtils.isBlank(LocalStorage.getString(StringHelper.resolve("", "")))) {
                         helper = this;
                         break afterIdFetch;
                     }
