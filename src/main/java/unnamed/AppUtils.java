@@ -34,13 +34,40 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import okhttp3.Call;
+import okhttp3.Response;
+import okio.Buffer;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     public static final AppUtils INSTANCE = new AppUtils();
 	public static final String[] eventNames;
 	public static final String[] adImpressionEvents;
 	public static final String[] reservedParamPrefixes;
     public static final String[] ecommerceEvents;
-    public static final LockHelper lockHelper;
+    public static final EmptyIterator lockHelper;
     public static final EmptyIterable emptyIterable;
 	public static Field viewFlagsField;
 
@@ -49,7 +76,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 	public static final Continuation interceptContinuation(Continuation<?> continuation2) {
         Continuation<?> intercepted;
         Preconditions.checkNotNull(continuation2, "<this>");
-        ContinuationBase continuationBase = continuation2 instanceof ContinuationBase ? (ContinuationBase) continuation2 : null;
+        ContinuationImpl continuationBase = continuation2 instanceof ContinuationImpl ? (ContinuationImpl) continuation2 : null;
         return (continuationBase == null || (intercepted = continuationBase.intercepted()) == null) ? continuation2 : intercepted;
     }
 
@@ -87,24 +114,24 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         return str;
     }
 
-    public static final ReportFlow wrapContext(CoroutineContext coroutineContext) {
-        return new ReportFlow(coroutineContext.get(RunnableFuture.Key.INSTANCE) == null ? coroutineContext.plus(new TerminalNode(null)) : coroutineContext);
+    public static final CoroutineScope wrapContext(CoroutineContext coroutineContext) {
+        return new ContextScope(coroutineContext.get(Job.Key) == null ? coroutineContext.plus(new JobImpl(null)) : coroutineContext);
     }
 
     public static int computeRunPenalty(ByteMatrix byteMatrix, boolean z) {
         int i2;
         int i3;
         if (z) {
-            i2 = byteMatrix.rows;
+            i2 = byteMatrix.getHeight();
         } else {
-            i2 = byteMatrix.cols;
+            i2 = byteMatrix.getWidth();
         }
         if (z) {
-            i3 = byteMatrix.cols;
+            i3 = byteMatrix.getWidth();
         } else {
-            i3 = byteMatrix.rows;
+            i3 = byteMatrix.getHeight();
         }
-        byte[][] bArr = (byte[][]) byteMatrix.data;
+        byte[][] bArr = byteMatrix.getArray();
         int i4 = 0;
         for (int i5 = 0; i5 < i2; i5++) {
             byte b2 = -1;
@@ -142,7 +169,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
 	@Override
-	public void onAdEvent(SourceKey sourceKey, AdEvent adEvent) {
+	public void onAdEvent(SourceKey sourceKey, CacheStore.Writer adEvent) {
 
 	}
 
@@ -172,7 +199,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         int myUid2 = android.os.Process.myUid();
         String packageName2 = context.getPackageName();
         // any non-allowed app op mode is reported as -2
-        if (!(myUid2 == myUid && AbstractPlaybackControlView.isSamePackage(packageName2, packageName))) {
+        if (!(myUid2 == myUid && java.util.Objects.equals(packageName2, packageName))) {
             return sdk23.checkOp(sdk23.getSystemService(context, AppOpsManager.class), str2, packageName) != 0 ? -2 : 0;
         }
         if (Build.VERSION.SDK_INT >= 29) {
@@ -189,30 +216,17 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     public static final Continuation createCoroutine(Object obj, Continuation<Object> continuation, Function2 function2) {
         Preconditions.checkNotNull(function2, "<this>");
         Preconditions.checkNotNull(continuation, "completion");
-        if (function2 instanceof LambdaBase) {
-            return ((LambdaBase) function2).create(obj, continuation);
+        if (function2 instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) function2).create(obj, continuation);
         }
-        CoroutineContext context = continuation.getContext();
-        return context == EmptyCoroutineContext.INSTANCE ? new DirectContinuation(obj, continuation, function2) : new ContextWrappedContinuation(continuation, context, function2, obj);
+        return IntrinsicsKt.createCoroutineUnintercepted(function2, obj, continuation);
     }
 
     public static final Object delay(long j2, Continuation<Object> continuation) {
         if (j2 <= 0) {
             return Unit.INSTANCE;
         }
-        CancellableContinuation cancellableContinuation = new CancellableContinuation<>(1, interceptContinuation(continuation));
-        cancellableContinuation.initCancellability();
-        if (j2 < Long.MAX_VALUE) {
-            CoroutineContext.Element element = cancellableContinuation.context.get(ContinuationKeys.Key.INSTANCE);
-            DelayedDispatcher delayedDispatcher = element instanceof DelayedDispatcher ? (DelayedDispatcher) element : null;
-            if (delayedDispatcher == null) {
-                delayedDispatcher = DefaultDelay.Default;
-            }
-            delayedDispatcher.scheduleResume(j2, cancellableContinuation);
-        }
-        Object result = cancellableContinuation.getResult();
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result == coroutineSingletons ? result : Unit.INSTANCE;
+        return DelayKt.delay(j2, continuation);
     }
 
     public static final boolean isSocketClosedError(AssertionError assertionError) {
@@ -234,66 +248,20 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
 	}
 
-    public static Coroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineStart coroutineStart, Function2 function2, int i2) {
-        boolean z = false;
+    public static Job launchCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineStart, Function2 function2, int i2) {
         CoroutineContext context = coroutineStart;
         if ((i2 & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        // bit 1 of the mask selects the start mode; without it no mode is set
-        int start = (i2 & 2) != 0 ? 1 : 0;
-        CoroutineContext newCoroutineContext = CoroutineContextUtils.newCoroutineContext(coroutineScope.getCoroutineContext(), context, true);
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
-        if (newCoroutineContext != defaultScheduler && newCoroutineContext.get(ContinuationKeys.Key.INSTANCE) == null) {
-            newCoroutineContext = newCoroutineContext.plus(defaultScheduler);
-        }
-        if (start == 0) {
+        // bit 1 of the mask selects the default start mode; without it no mode is set
+        if ((i2 & 2) == 0) {
             throw null;
         }
-        if (start == 2) {
-            z = true;
-        }
-        Coroutine undispatchedCoroutine = z ? new LazyCoroutine(newCoroutineContext, function2) : new Coroutine(newCoroutineContext, true);
-        int ordinal = StringUtils.ordinalOf(start);
-        if (ordinal == 0) {
-            try {
-                OmidUtils.resumeCancellableWith(interceptContinuation(createCoroutine(undispatchedCoroutine, undispatchedCoroutine, function2)), Unit.INSTANCE, null);
-            } catch (Throwable th) {
-                undispatchedCoroutine.resumeWith(AnalyticsUtils.failure(th));
-                throw th;
-            }
-        } else if (ordinal != 1) {
-            if (ordinal != 2) {
-                if (ordinal == 3) {
-                    Object result;
-                    try {
-                        CoroutineContext coroutineContext = undispatchedCoroutine.context;
-                        Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, null);
-                        try {
-                            FunctionChecks.check(function2);
-                            result = function2.invoke(undispatchedCoroutine, undispatchedCoroutine);
-                        } finally {
-                            ThreadContext.restoreThreadContext(coroutineContext, updateThreadContext);
-                        }
-                    } catch (Throwable th2) {
-                        undispatchedCoroutine.resumeWith(AnalyticsUtils.failure(th2));
-                        return undispatchedCoroutine;
-                    }
-                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        undispatchedCoroutine.resumeWith(result);
-                    }
-                } else {
-                    throw new CoroutineStateException();
-                }
-            } else {
-                interceptContinuation(createCoroutine(undispatchedCoroutine, undispatchedCoroutine, function2)).resumeWith(Unit.INSTANCE);
-            }
-        }
-        return undispatchedCoroutine;
+        return BuildersKt.launch(coroutineScope, context, CoroutineStart.DEFAULT, function2);
     }
 
 	@Override
-	public void onResponse(ResponseData responseData, Response response) {
+	public void onResponse(Call responseData, Response response) {
         Preconditions.checkNotNull(response, "response");
     }
 
@@ -301,7 +269,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         Preconditions.checkNotNull(buffer, "<this>");
         try {
             Buffer buffer2 = new Buffer();
-            long j2 = buffer.size;
+            long j2 = buffer.size();
             buffer.copyTo(buffer2, 0L, j2 > 64 ? 64L : j2);
             for (int i3 = 0; i3 < 16; i3++) {
                 if (buffer2.exhausted()) {
@@ -318,12 +286,9 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         }
     }
 
-    public static final SocketSink createSink(Socket socket2) throws IOException {
+    public static final Sink createSink(Socket socket2) throws IOException {
         Logger logger = MulticastSocket.LOGGER;
-        SocketTimeout socketTimeout = new SocketTimeout(socket2);
-        OutputStream outputStream = socket2.getOutputStream();
-        Preconditions.checkNotNullExpressionValue(outputStream, "getOutputStream()");
-        return new SocketSink(socketTimeout, new OutputStreamSink(outputStream, socketTimeout));
+        return Okio.sink(socket2);
     }
 
     public static final List sizeToList(ArrayList arrayList) {
@@ -382,44 +347,13 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		}
 	}
 
-    public static final SocketSource createSource(Socket socket2) throws IOException {
+    public static final Source createSource(Socket socket2) throws IOException {
         Logger logger = MulticastSocket.LOGGER;
-        SocketTimeout socketTimeout = new SocketTimeout(socket2);
-        InputStream inputStream = socket2.getInputStream();
-        Preconditions.checkNotNullExpressionValue(inputStream, "getInputStream()");
-        return new SocketSource(socketTimeout, new InputStreamSource(inputStream, socketTimeout));
+        return Okio.source(socket2);
     }
 
-    public static final Object withContext(ProbeScope probeScope, Function2 function2, Continuation<Object> continuation) {
-        CoroutineContext context = continuation.getContext();
-        CoroutineContext newCoroutineContext = !((Boolean) probeScope.query(Boolean.FALSE, CompletionPredicate.INSTANCE)).booleanValue() ? context.plus(probeScope) : CoroutineContextUtils.newCoroutineContext(context, probeScope, false);
-        RunnableFuture runnableFuture = newCoroutineContext.get(RunnableFuture.Key.INSTANCE);
-        if (runnableFuture != null && !runnableFuture.isActive()) {
-            throw runnableFuture.getCancellationException();
-        } else if (newCoroutineContext == context) {
-            UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, newCoroutineContext);
-            return CharUtils.runUninterceptedOrReturn(undispatchedCoroutine, undispatchedCoroutine, function2);
-        } else {
-            ContinuationKeys.Key key = ContinuationKeys.Key.INSTANCE;
-            if (Preconditions.areEqual(newCoroutineContext.get(key), context.get(key))) {
-                ContextCoroutine contextCoroutine = new ContextCoroutine(continuation, newCoroutineContext);
-                Object updateThreadContext = ThreadContext.updateThreadContext(newCoroutineContext, null);
-                try {
-                    return CharUtils.runUninterceptedOrReturn(contextCoroutine, contextCoroutine, function2);
-                } finally {
-                    ThreadContext.restoreThreadContext(newCoroutineContext, updateThreadContext);
-                }
-            } else {
-                BlockingCoroutine blockingCoroutine = new BlockingCoroutine(continuation, newCoroutineContext);
-                try {
-                    OmidUtils.resumeCancellableWith(interceptContinuation(createCoroutine(blockingCoroutine, blockingCoroutine, function2)), Unit.INSTANCE, null);
-                } catch (Throwable th) {
-                    blockingCoroutine.resumeWith(AnalyticsUtils.failure(th));
-                    throw th;
-                }
-                return blockingCoroutine.awaitResult();
-            }
-        }
+    public static final Object withContext(CoroutineContext probeScope, Function2 function2, Continuation<Object> continuation) {
+        return BuildersKt.withContext(probeScope, function2, continuation);
     }
 
 	public static void appendJsonMap(@NonNull StringBuilder stringBuilder, @NonNull HashMap<String, String> hashMap) {
@@ -449,7 +383,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		adImpressionEvents = new String[]{"ad_impression"};
 		reservedParamPrefixes = new String[]{"_aa", "_ac", "_xa", "_aq", "_ar", "_xu", "_ab", "_cd", "_ae", "_ui", "app_store_refund", "app_store_subscription_cancel", "app_store_subscription_convert", "app_store_subscription_renew", "_ug", "_au", "_cmp", "_err", "_f", "_v", "_iap", "_nd", "_nf", "_no", "_nr", "_ou", "_s", "_ssr", "_e", "_ai", "_vs", "_ep", "_cmp"};
 		ecommerceEvents = new String[]{"purchase", "refund", "add_payment_info", "add_shipping_info", "add_to_cart", "add_to_wishlist", "begin_checkout", "remove_from_cart", "select_item", "select_promotion", "view_cart", "view_item", "view_item_list", "view_promotion", "ecommerce_purchase", "purchase_refund", "set_checkout_option", "checkout_progress", "select_content", "view_search_results"};
-		lockHelper = new LockHelper();
+		lockHelper = EmptyIterator.INSTANCE;
 		emptyIterable = new EmptyIterable();
 	}
 
@@ -467,7 +401,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		return s1.equals(s2);
 	}
 
-	public static JsonArray filterArray(JsonArray jsonArray, Evaluator evaluator, MethodInvoker methodInvoker, Boolean aBoolean, Boolean aBoolean2) {
+	public static JsonArray filterArray(JsonArray jsonArray, Evaluator evaluator, JsonMethod methodInvoker, Boolean aBoolean, Boolean aBoolean2) {
 		JsonArray filteredArray = new JsonArray();
 		Iterator iterator = jsonArray.indexIterator();
 		while (iterator.hasNext()) {
@@ -558,12 +492,12 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 
 	public static final List listOf(final Object... elements) {
 		Preconditions.checkNotNull(elements, "elements");
-		return elements.length > 0 ? ArrayUtils.asList(elements) : EmptyList.INSTANCE;
+		return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
 	}
 
 	@Override
-	public Object provideNative() {
-		List list2 = Defaults.EMPTY_LIST;
+	public Object get() {
+		List list2 = MetricDefaults.VALUES;
 		return MetricsRegistry.INSTANCE.get().snapshot();
 	}
 }

@@ -17,13 +17,33 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public class OmidUtils implements Supplier, ValueSupplier {
     public static Context applicationContext;
-    public static final State stateUndefined = new State("UNDEFINED");
-    public static final State stateReusableClaimed = new State("REUSABLE_CLAIMED");
-    public static final State stateUnlockFail = new State("UNLOCK_FAIL");
-    public static final State stateLocked = new State("LOCKED");
-    public static final State stateUnlocked = new State("UNLOCKED");
+    public static final Symbol stateUndefined = new Symbol("UNDEFINED");
+    public static final Symbol stateReusableClaimed = new Symbol("REUSABLE_CLAIMED");
+    public static final Symbol stateUnlockFail = new Symbol("UNLOCK_FAIL");
+    public static final Symbol stateLocked = new Symbol("LOCKED");
+    public static final Symbol stateUnlocked = new Symbol("UNLOCKED");
     public static final StateToken lockedToken = new StateToken(stateLocked);
     public static final StateToken unlockedToken = new StateToken(stateUnlocked);
     public static final OmidUtils INSTANCE = new OmidUtils();
@@ -75,7 +95,7 @@ public class OmidUtils implements Supplier, ValueSupplier {
             }
         } else {
             // A null WebView is only logged, and only when OmidConfig.DEBUG is set.
-            String concat = MessageConcat.concat("The WebView is null for ", str);
+            String concat = "The WebView is null for ".concat(str);
             if (OmidConfig.DEBUG && !TextUtils.isEmpty(concat)) {
                 Log.i("OMIDLIB", concat);
             }
@@ -115,7 +135,7 @@ public class OmidUtils implements Supplier, ValueSupplier {
         } else if (i == 3) {
             str = "M/d/yy";
         } else {
-            throw new IllegalArgumentException(StringFormatter.format("Unknown DateFormat style: ", i));
+            throw new IllegalArgumentException("Unknown DateFormat style: " + i);
         }
         sb.append(str);
         sb.append(" ");
@@ -126,7 +146,7 @@ public class OmidUtils implements Supplier, ValueSupplier {
         } else if (i2 == 3) {
             str = "h:mm a";
         } else {
-            throw new IllegalArgumentException(StringFormatter.format("Unknown DateFormat style: ", i2));
+            throw new IllegalArgumentException("Unknown DateFormat style: " + i2);
         }
         sb.append(str);
         return new SimpleDateFormat(sb.toString(), Locale.US);
@@ -139,7 +159,7 @@ public class OmidUtils implements Supplier, ValueSupplier {
      */
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key.INSTANCE);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineContext, th);
                 return;
@@ -147,16 +167,16 @@ public class OmidUtils implements Supplier, ValueSupplier {
         } catch (Throwable th2) {
             if (th != th2) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                ExceptionUtils.addSuppressed(runtimeException, th);
+                ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
-            CoroutineExceptions.handleUncaughtException(coroutineContext, th);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
             return;
         }
-        CoroutineExceptions.handleUncaughtException(coroutineContext, th);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, th);
     }
 
-    public static final void resumeCancellableWith(Continuation2 continuation2, Object obj, Function1 function1) {
+    public static final void resumeCancellableWith(Continuation continuation2, Object obj, Function1 function1) {
         if (continuation2 instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation2;
             Throwable exception = Result2.exceptionOrNull(obj);
@@ -169,65 +189,65 @@ public class OmidUtils implements Supplier, ValueSupplier {
             // A dispatched resume stores the result with resumeMode 1 (cancellable) and hands the
             // continuation to the dispatcher.
             if (coroutineDispatcher.isDispatchNeeded(context)) {
-                dispatchedContinuation.result = completedExceptionally;
+                dispatchedContinuation._state = completedExceptionally;
                 dispatchedContinuation.resumeMode = 1;
                 dispatchedContinuation.dispatcher.dispatch(dispatchedContinuation.getContext(), dispatchedContinuation);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // Queue on the current event loop instead of resuming directly
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatchedContinuation.result = completedExceptionally;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatchedContinuation._state = completedExceptionally;
                 dispatchedContinuation.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatchedContinuation);
                 return;
             }
             eventLoop.incrementUseCount(true);
             try {
-                Job job = (Job) dispatchedContinuation.getContext().get(Job.Key.INSTANCE);
+                Job job = (Job) dispatchedContinuation.getContext().get(Job.Key);
                 // An inactive Job resumes the continuation with its cancellation exception instead
                 // of the value. cancelCompletedResult runs first so the cancellation handler sees
                 // the dropped result.
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
-                    dispatchedContinuation.cancelCompletedResult(completedExceptionally, cancellationException);
-                    dispatchedContinuation.resumeWith(AnalyticsUtils.failure(cancellationException));
+                    dispatchedContinuation.cancelCompletedResult$kotlinx_coroutines_core(completedExceptionally, cancellationException);
+                    dispatchedContinuation.resumeWith(ResultKt.createFailure(cancellationException));
                 } else {
                     z = false;
                 }
                 if (!z) {
-                    Continuation2 innerContinuation = dispatchedContinuation.continuation;
+                    Continuation innerContinuation = dispatchedContinuation.continuation;
                     Object obj2 = dispatchedContinuation.countOrElement;
                     CoroutineContext context2 = innerContinuation.getContext();
                     // The continuation's thread context is installed for the resume. The finally
                     // block restores it, except when an undispatched completion reports it has not
                     // been updated.
-                    Object updateThreadContext = ThreadContext.updateThreadContext(context2, obj2);
-                    UndispatchedCoroutine updateUndispatchedCompletion = updateThreadContext != ThreadContext.UNDEFINED_MARKER ? ThreadContextUtils.updateUndispatchedCompletion(innerContinuation, context2, updateThreadContext) : null;
+                    Object updateThreadContext = ThreadContextKt.updateThreadContext(context2, obj2);
+                    UndispatchedCoroutine updateUndispatchedCompletion = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(innerContinuation, context2, updateThreadContext) : null;
                     try {
                         dispatchedContinuation.continuation.resumeWith(obj);
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.isUpdated()) {
-                            ThreadContext.restoreThreadContext(context2, updateThreadContext);
+                        if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.clearThreadContext()) {
+                            ThreadContextKt.restoreThreadContext(context2, updateThreadContext);
                         }
                     }
                 }
                 // Drains any unconfined tasks queued during the resume before this frame releases
                 // the loop.
-                while (eventLoop.processUnconfinedQueue()) {
+                while (eventLoop.processUnconfinedEvent()) {
                 }
             } catch (Throwable th) {
                 try {
-                    dispatchedContinuation.handleFatalException(th, null);
+                    dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th, null);
                 } catch (Throwable th2) {
                     // The use count is released before rethrowing, so the loop's count stays
                     // balanced on this path too.
-                    eventLoop.decrementUseCount();
+                    eventLoop.decrementUseCount(true);
                     throw th2;
                 }
             }
-            eventLoop.decrementUseCount();
+            eventLoop.decrementUseCount(true);
             return;
         }
         // Continuations that are not DispatchedContinuation are resumed directly, with no
@@ -263,7 +283,7 @@ public class OmidUtils implements Supplier, ValueSupplier {
         } else if (property instanceof GenericProperty) {
             value = ((GenericProperty) property).value;
         } else {
-            throw new IllegalArgumentException(MessageBuilder.start("Unsupported property type: ").append(property.getType()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Unsupported property type: ").append(property.getType()).toString());
         }
         if (value != null) {
             return value;
@@ -277,7 +297,6 @@ public class OmidUtils implements Supplier, ValueSupplier {
         return MetricsRegistry.INSTANCE.get().build();
     }
 
-    @Override // unnamed.ValueSupplier
     public Object createSet() {
         // LinkedHashSet keeps insertion order for the created set.
         return new LinkedHashSet();
