@@ -11,21 +11,33 @@ import com.aldavel.business.config.model.AppConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 @SuppressLint({"StaticFieldLeak"})
 public final class AppConfigManager {
     public static final AppConfigManager INSTANCE = new AppConfigManager();
-    public static final ReportFlow apiService = AppUtils.createScope(CoroutineDispatchers.background);
-    public static final LazyValue apiServiceLazy = BuildConfig.lazy(ApiServiceLookup.INSTANCE);
+    public static final CoroutineScope apiService = AppUtils.createScope(Dispatchers.getIO());
+    public static final Lazy apiServiceLazy = LazyKt.lazy(ApiServiceLookup.INSTANCE);
     public static final AppConfigSerializer configParser = new AppConfigSerializer();
     public static Context appContext;
-    public static AppConfig appConfig = new AppConfig(null, null, null, null, null, null, null, null, null, null, null, 0, 4095, null);
+    public static AppConfig appConfig = new AppConfig();
     public static String appId = "";
     public static String appKey;
     public static String appSecret;
     public static final ArrayList listeners = new ArrayList();
     public static long lastFetchTime;
 
-    public static final Object fetchConfig(AppConfigManager appConfigManager, Continuation2 continuation) {
+    public static final Object fetchConfig(AppConfigManager appConfigManager, Continuation continuation) {
         Object data;
         Throwable error;
         appConfigManager.getClass();
@@ -38,7 +50,7 @@ public final class AppConfigManager {
         } else {
             fetchContinuation = new FetchConfigContinuation(appConfigManager, continuation);
         }
-        Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = fetchContinuation.result;
         int state = fetchContinuation.label;
         String str = "";
@@ -47,9 +59,9 @@ public final class AppConfigManager {
         }
         try {
             if (state != 0) {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConfigApi configApi = (ConfigApi) apiServiceLazy.getValue();
                 String str2 = appSecret;
                 if (str2 == null) {
@@ -64,26 +76,26 @@ public final class AppConfigManager {
             }
             data = (AppConfig) ((ApiRes) obj).getData();
         } catch (Throwable th) {
-            data = ResultUtils.createFailure(th);
+            data = ResultKt.createFailure(th);
         }
-        error = Result2.exceptionOrNull(data);
+        error = data instanceof Result.Failure ? ((Result.Failure) data).exception : null;
         if (error != null) {
             Log.e(StringCodec.decode("", str), StringCodec.decode("", str), error);
         }
-        AppConfig appConfig2 = data instanceof Result2.Failure ? null : (AppConfig) data;
+        AppConfig appConfig2 = data instanceof Result.Failure ? null : (AppConfig) data;
         if (appConfig2 != null) {
             lastFetchTime = System.currentTimeMillis();
             String str3 = "";
-            LazyValue lazyValue = LocalStorageKt.storage;
+            Lazy lazyValue = LocalStorageKt.storage;
             String key = StringCodec.decode("", str3);
             LocalStorageKt.putValue(configParser.serialize(appConfig2), key);
             appConfig = appConfig2;
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
-                ((ConfigCallback) it.next()).invoke(appConfig);
+                ((Function1) it.next()).invoke(appConfig);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void init(Application application, String str, String str2, String str3) {
@@ -102,8 +114,8 @@ public final class AppConfigManager {
         AppConfig appConfig2 = null;
         try {
             AppConfigSerializer serializer = configParser;
-            LazyValue lazyValue = LocalStorageKt.storage;
-            appConfig2 = (AppConfig) serializer.deserialize(LocalStorageKt.getString2(StringCodec.decode("", "")));
+            Lazy lazyValue = LocalStorageKt.storage;
+            appConfig2 = (AppConfig) serializer.deserialize(LocalStorageKt.getString(StringCodec.decode("", "")));
         } catch (Exception unused) {
         }
         if (appConfig2 != null) {
@@ -111,18 +123,18 @@ public final class AppConfigManager {
         }
     }
 
-    public static void whenReady(AppConfigManager appConfigManager, ConfigCallback callback) {
+    public static void whenReady(AppConfigManager appConfigManager, Function1 callback) {
         appConfigManager.getClass();
         StringCodec.decode("", "");
         ApiClient.INSTANCE.getClass();
-        if (TextChecks.isBlank((String) ApiClient.valueDelegate.read(ApiClient.delegatedProperties[0]))) {
+        if (StringsKt.isBlank((String) ApiClient.valueDelegate.read(ApiClient.delegatedProperties[0]))) {
             callback.invoke(appConfig);
         } else {
             AppUtils.launchCoroutine(apiService, null, new UpdateAppConfigCoroutine(false, callback, null), 3);
         }
     }
 
-    public static void addListener(ConfigListener listener) {
+    public static void addListener(Function1 listener) {
         Preconditions.checkNotNull(listener, StringCodec.decode("", ""));
         listeners.add(listener);
     }

@@ -2,9 +2,19 @@ package unnamed;
 
 import com.adjust.sdk.AdjustAttribution;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 // Initialises tracking, reports the given Adjust attribution, then waits for the app config
-@u4e28IlIu4e28li(c = "com.aldavel.business.BusinessSdk$init$2$1", f = "BusinessSdk.kt", l = 93, m = "invokeSuspend")
-public final class AttributionTrackingCoroutine extends liiLLlIi implements u4e28u4e28L1i {
+@DebugMetadata(c = "com.aldavel.business.BusinessSdk$init$2$1", f = "BusinessSdk.kt", l = 93, m = "invokeSuspend")
+public final class AttributionTrackingCoroutine extends SuspendLambda implements Function2 {
     private Object L$0;
 
     public int label;
@@ -14,16 +24,16 @@ public final class AttributionTrackingCoroutine extends liiLLlIi implements u4e2
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = "";
-        LiiIll coroutineSuspended = LiiIll.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            iiLiIu4e28L.OooOO0(obj);
-            liiu4e28 coroutineScope = (liiu4e28) this.L$0;
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             try {
                 TrackHelper trackHelper = TrackHelper.INSTANCE;
                 String name = this.$initConfig.trackName;
                 Class clazz = this.$initConfig.trackClass;
-                i1lu4e28ii.OooO0OO(clazz);
+                Intrinsics.checkNotNull(clazz);
                 AdjustAttribution adjustAttribution = this.attribution;
                 this.L$0 = adjustAttribution;
                 this.label = 1;
@@ -33,47 +43,47 @@ public final class AttributionTrackingCoroutine extends liiLLlIi implements u4e2
                 try {
                     AdTracker.trackAttribution(adjustAttribution.network, adjustAttribution.trackerName);
                 } catch (Throwable th) {
-                    iiLiIu4e28L.OooO0OO(th);
+                    ResultKt.createFailure(th);
                     AppConfigManager.whenReady(AppConfigManager.INSTANCE, new InitCompleteAction(this.$initConfig));
-                    return i1Lu4e28I.OooO00o;
+                    return Unit.INSTANCE;
                 }
             } catch (Throwable th2) {
-                iiLiIu4e28L.OooO0OO(th2);
+                ResultKt.createFailure(th2);
                 AppConfigManager.whenReady(AppConfigManager.INSTANCE, new InitCompleteAction(this.$initConfig));
-                return i1Lu4e28I.OooO00o;
+                return Unit.INSTANCE;
             }
         } else if (i == 1) {
             AdjustAttribution param = (AdjustAttribution) this.L$0;
             try {
-                iiLiIu4e28L.OooOO0(obj);
+                ResultKt.throwOnFailure(obj);
                 AdTracker.trackAttribution(param.network, param.trackerName);
             } catch (Throwable th3) {
-                iiLiIu4e28L.OooO0OO(th3);
+                ResultKt.createFailure(th3);
                 AppConfigManager.whenReady(AppConfigManager.INSTANCE, new InitCompleteAction(this.$initConfig));
-                return i1Lu4e28I.OooO00o;
+                return Unit.INSTANCE;
             }
         } else {
             throw new IllegalStateException(StringDecoder.decode(str, str));
         }
         AppConfigManager.whenReady(AppConfigManager.INSTANCE, new InitCompleteAction(this.$initConfig));
-        return i1Lu4e28I.OooO00o;
+        return Unit.INSTANCE;
     }
 
-    public AttributionTrackingCoroutine(InitConfig initConfig, AdjustAttribution adjustAttribution, lu4e28u4e28l<? super AttributionTrackingCoroutine> continuation) {
-        super(continuation);
+    public AttributionTrackingCoroutine(InitConfig initConfig, AdjustAttribution adjustAttribution, Continuation<? super AttributionTrackingCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$initConfig = initConfig;
         this.attribution = adjustAttribution;
     }
 
     @Override
-    public final lu4e28u4e28l<i1Lu4e28I> create(Object obj, lu4e28u4e28l<?> continuation) {
-        AttributionTrackingCoroutine coroutine = new AttributionTrackingCoroutine(this.$initConfig, this.attribution, (lu4e28u4e28l) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        AttributionTrackingCoroutine coroutine = new AttributionTrackingCoroutine(this.$initConfig, this.attribution, (Continuation) continuation);
         coroutine.L$0 = obj;
-        return (lu4e28u4e28l<i1Lu4e28I>) (lu4e28u4e28l) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object OooOO0O(Object obj, Object continuation) {
-        return ((AttributionTrackingCoroutine) (Object) create(obj, (lu4e28u4e28l) continuation)).invokeSuspend(i1Lu4e28I.OooO00o);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AttributionTrackingCoroutine) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Runs once the app config is ready after the attribution has been reported
-public final class InitCompleteAction extends I1II1iLu4e28 implements LILI1II {
+public final class InitCompleteAction extends Lambda implements Function1 {
     public final InitConfig $initConfig;
 
     @Override
@@ -9,7 +13,7 @@ public final class InitCompleteAction extends I1II1iLu4e28 implements LILI1II {
         this.$initConfig.loader.start();
         SdkInitializer2.trackEventIfDue();
         this.$initConfig.callback.invoke(Boolean.TRUE);
-        return i1Lu4e28I.OooO00o;
+        return Unit.INSTANCE;
     }
 
     public InitCompleteAction(InitConfig initConfig) {

@@ -13,11 +13,25 @@ import android.webkit.WebView;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 import com.aldavel.business.track.model.TrackEventParam;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Main SDK initialization facade
@@ -25,11 +39,11 @@ import java.util.concurrent.TimeUnit;
 public final class SdkInitializer2 implements Application.ActivityLifecycleCallbacks { // Kotlin file: BusinessSdk
     public static final SdkInitializer2 INSTANCE = new SdkInitializer2();
 
-    public static final u4e28u4e28u4e281 scope;
+    public static final CoroutineScope scope;
 
     public static long lastTrackTimeMillis;
 
-    public static lu4e28li<? extends Notification> notificationFactory;
+    public static Function0<? extends Notification> notificationFactory;
 
     public final void init(InitConfig initConfig) {
         // 1. 基础配置
@@ -39,7 +53,7 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
         ConfigStore.setChannel(AppContextHolder.get(), initConfig.channel());
         // 2. 初始化APP中心
         setWebViewSuffixForProcess(AppContextHolder.get());
-        AppCenterInit.startServices(AppContextHolder.get(), initConfig.appCenterSecret(), Analytics.class, Crashes.class);
+        AppCenter.start(AppContextHolder.get(), initConfig.appCenterSecret(), Analytics.class, Crashes.class);
         // 3. 初始化应用配置管理器
         AppConfigManager.init(AppContextHolder.get(), StringDecoder.decode("", ""), initConfig.getAppKey(), initConfig.getAppSecret());
         AppConfigManager.addListener(TrackEventConfigApplier.INSTANCE);
@@ -49,7 +63,7 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
         InterstitialAdHelper.init(AppContextHolder.get());
         notificationFactory = initConfig.notificationFactory();
         // 5. 配置 Adjust (main process only)
-        if (i1lu4e28ii.OooO00o(AppContextHolder.get().getPackageName(), ActivityThread.currentProcessName())) {
+        if (Intrinsics.areEqual(AppContextHolder.get().getPackageName(), ActivityThread.currentProcessName())) {
             String environment = initConfig.isDebug() ?
                     StringDecoder.decode("", "")
                     : StringDecoder.decode("", "");
@@ -61,7 +75,7 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
             Adjust.onCreate(adjustConfig);
             Adjust.onResume();
             AppContextHolder.get().registerActivityLifecycleCallbacks(this);
-            iu4e28liILI.OooOOo(scope, null, new AdjustAttributionCoroutine(initConfig, null), 3);
+            AppUtils.launchCoroutine(scope, null, new AdjustAttributionCoroutine(initConfig, null), 3);
         } else {
             initConfig.getCallback().invoke(false);
         }
@@ -75,7 +89,7 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
         }
         try {
             String processName = ActivityThread.currentProcessName();
-            if (!i1lu4e28ii.OooO00o(app.getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(app.getPackageName(), processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         } catch (Exception e) {
@@ -124,24 +138,24 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
     }
 
     public static boolean hasCachedConfig() {
-        return !iLliu4e28u4e28l.OoooOO0((String) ConfigStore.tokenDelegate.getValue(ConfigStore.delegatedProperties[3]));
+        return !StringsKt.isBlank((String) ConfigStore.tokenDelegate.getValue(ConfigStore.delegatedProperties[3]));
     }
 
     static {
         // Main-dispatcher scope with a supervisor job; uncaught coroutine errors are only printed
-        final class PrintingExceptionHandler extends Oooo0 implements lIIliu4e28lu4e28 {
+        final class PrintingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             public PrintingExceptionHandler() {
-                super(lIIliu4e28lu4e28.OooO00o.OooOOOo);
+                super(CoroutineExceptionHandler.Key);
             }
 
             @Override
-            public final void OooOOOo(LlIII context, Throwable e) {
+            public final void handleException(CoroutineContext context, Throwable e) {
                 e.printStackTrace();
             }
         }
         PrintingExceptionHandler exceptionHandler = new PrintingExceptionHandler();
-        u4e28lu4e28u4e281 dispatcher = Iu4e28I11L.OooO0O0;
-        iiIiLu4e28Ll job = new iiIiLu4e28Ll(null);
-        scope = iu4e28liILI.OooO0o0(LlIII.OooO00o.OooO00o(dispatcher, job).Oooo0O0(exceptionHandler));
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job).plus(exceptionHandler));
     }
 }

@@ -4,12 +4,16 @@ import com.aldavel.business.config.model.AppConfig;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Kotlin file: BusinessSdk
 
 /**
  * Applies the track_event part of the remote app config.
  */
-public final class TrackEventConfigApplier extends I1II1iLu4e28 implements LILI1II {
+public final class TrackEventConfigApplier extends Lambda implements Function1 {
     public static final TrackEventConfigApplier INSTANCE = new TrackEventConfigApplier();
 
     public TrackEventConfigApplier() {
@@ -29,12 +33,12 @@ public final class TrackEventConfigApplier extends I1II1iLu4e28 implements LILI1
                 StringDecoder.decode(str, str) + enabled
                 + StringDecoder.decode(str, str) + percent
                 + StringDecoder.decode(str, str) + exclude);
-        TrackEventFilter.enabled = enabled == 1;
-        TrackEventFilter.percent = percent;
-        TrackEventFilter.excludedEvents = exclude;
+        TrackCollect.enabled = enabled == 1;
+        TrackCollect.sampleRate = percent;
+        TrackCollect.excludedKeys = exclude;
         if (interval > 0) {
             TrackEventUploader.intervalMillis = interval * 1000L;
         }
-        return i1Lu4e28I.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,29 @@
 package unnamed;
 
-@CoroutineDebugInfo(
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(
    c = "com.aldavel.business.config.ConfigManager$updateAppConfig$2$1",
    f = "ConfigManager.kt",
    l = {61},
    m = "invokeSuspend"
 )
-public final class UpdateAppConfigCoroutine$FetchConfigCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class UpdateAppConfigCoroutine$FetchConfigCoroutine extends SuspendLambda implements Function2 {
    public int label;
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         AnalyticsUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          AppConfigManager manager = AppConfigManager.INSTANCE;
          this.label = 1;
          if (AppConfigManager.fetchConfig(manager, this) == suspended) {
@@ -22,29 +31,29 @@ public final class UpdateAppConfigCoroutine$FetchConfigCoroutine extends Suspend
          }
          break;
       case 1:
-         AnalyticsUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(StringCipher.decode("", ""));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
-      return (SuspendContinuation<UnitValue>) (SuspendContinuation) new UpdateAppConfigCoroutine$FetchConfigCoroutine(
-            (SuspendContinuation) completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new UpdateAppConfigCoroutine$FetchConfigCoroutine(
+            (Continuation) completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      TaskScope scope = (TaskScope) p1;
-      SuspendContinuation completion = (SuspendContinuation) p2;
-      return new UpdateAppConfigCoroutine$FetchConfigCoroutine(completion).invokeSuspend(UnitValue.INSTANCE);
+      CoroutineScope scope = (CoroutineScope) p1;
+      Continuation completion = (Continuation) p2;
+      return new UpdateAppConfigCoroutine$FetchConfigCoroutine(completion).invokeSuspend(Unit.INSTANCE);
    }
 
-   public UpdateAppConfigCoroutine$FetchConfigCoroutine(SuspendContinuation<? super UpdateAppConfigCoroutine$FetchConfigCoroutine> completion) {
-      super(completion);
+   public UpdateAppConfigCoroutine$FetchConfigCoroutine(Continuation<? super UpdateAppConfigCoroutine$FetchConfigCoroutine> completion) {
+      super(2, (Continuation) completion);
    }
 }

@@ -2,25 +2,35 @@ package unnamed;
 
 import com.aldavel.business.config.model.AppConfig;
 
-@CoroutineDebugInfo(
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(
    c = "com.aldavel.business.config.ConfigManager$updateAppConfig$2",
    f = "ConfigManager.kt",
    l = {52, 56},
    m = "invokeSuspend"
 )
-public final class UpdateAppConfigCoroutine extends SuspendLambdaBase implements BinaryFunction {
-   public final SingleArgFunction<AppConfig, UnitValue> callback;
+public final class UpdateAppConfigCoroutine extends SuspendLambda implements Function2 {
+   public final Function1<AppConfig, Unit> callback;
    public final boolean force;
    public int label;
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       boolean mustSuspend = true;
-      SingleArgFunction<AppConfig, UnitValue> configCallback;
+      Function1<AppConfig, Unit> configCallback;
       switch(this.label) {
       case 0:
-         AnalyticsUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (this.force) {
             AppConfigManager manager = AppConfigManager.INSTANCE;
             this.label = 1;
@@ -30,15 +40,14 @@ public final class UpdateAppConfigCoroutine extends SuspendLambdaBase implements
 
             configCallback = this.callback;
             configCallback.invoke(AppConfigManager.appConfig);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             AppConfigManager manager = AppConfigManager.INSTANCE;
             AppConfig cachedConfig = null;
 
             try {
-               ConfigParser parser = AppConfigManager.configParser;
-               KeyValueStore store = LocalStorageKt.store;
-               cachedConfig = (AppConfig) parser.parse(LocalStorageKt.getString2(StringCipher.decode("", "")));
+               AppConfigSerializer parser = AppConfigManager.configParser;
+               cachedConfig = (AppConfig) parser.deserialize(LocalStorageKt.getString(StringCipher.decode("", "")));
             } catch (Exception e) {
                // a missing or unreadable cached config falls through to a fresh fetch
             }
@@ -59,12 +68,12 @@ public final class UpdateAppConfigCoroutine extends SuspendLambdaBase implements
          }
          break;
       case 1:
-         AnalyticsUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          configCallback = this.callback;
          configCallback.invoke(AppConfigManager.appConfig);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
-         AnalyticsUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException(StringCipher.decode("", ""));
@@ -72,30 +81,30 @@ public final class UpdateAppConfigCoroutine extends SuspendLambdaBase implements
 
       // refresh in the background once the last fetch is an hour old
       if (System.currentTimeMillis() - AppConfigManager.lastFetchTime >= 3600000L) {
-         CoroutineLauncher.launch(AppConfigManager.apiService, null, new UpdateAppConfigCoroutine$FetchConfigCoroutine(null), 3);
+         AppUtils.launchCoroutine(AppConfigManager.apiService, null, new UpdateAppConfigCoroutine$FetchConfigCoroutine(null), 3);
       }
 
       configCallback = this.callback;
       configCallback.invoke(AppConfigManager.appConfig);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
-      return (SuspendContinuation<UnitValue>) (SuspendContinuation) new UpdateAppConfigCoroutine(this.force, this.callback,
-            (SuspendContinuation) completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new UpdateAppConfigCoroutine(this.force, this.callback,
+            (Continuation) completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((UpdateAppConfigCoroutine) (Object) this.create((TaskScope) p1, (SuspendContinuation) p2))
-            .invokeSuspend(UnitValue.INSTANCE);
+      return ((UpdateAppConfigCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2))
+            .invokeSuspend(Unit.INSTANCE);
    }
 
-   public UpdateAppConfigCoroutine(boolean force, SingleArgFunction<? super AppConfig, UnitValue> callback,
-         SuspendContinuation<? super UpdateAppConfigCoroutine> completion) {
-      super(completion);
+   public UpdateAppConfigCoroutine(boolean force, Function1<? super AppConfig, Unit> callback,
+         Continuation<? super UpdateAppConfigCoroutine> completion) {
+      super(2, (Continuation) completion);
       this.force = force;
-      this.callback = (SingleArgFunction<AppConfig, UnitValue>) callback;
+      this.callback = (Function1<AppConfig, Unit>) callback;
    }
 }
