@@ -127,7 +127,7 @@ public final class AppConfigManager {
         appConfigManager.getClass();
         StringCodec.decode("", "");
         ApiClient.INSTANCE.getClass();
-        if (StringsKt.isBlank((String) ApiClient.valueDelegate.read(ApiClient.delegatedProperties[0]))) {
+        if (StringUtils.isBlank((String) ApiClient.valueDelegate.read(ApiClient.delegatedProperties[0]))) {
             callback.invoke(appConfig);
         } else {
             AppUtils.launchCoroutine(apiService, null, new UpdateAppConfigCoroutine(false, callback, null), 3);
