@@ -126,8 +126,8 @@ public final class AppConfigManager {
     public static void whenReady(AppConfigManager appConfigManager, Function1 callback) {
         appConfigManager.getClass();
         StringCodec.decode("", "");
-        ApiClient.INSTANCE.getClass();
-        if (StringUtils.isBlank((String) ApiClient.valueDelegate.read(ApiClient.delegatedProperties[0]))) {
+        DeviceStore.INSTANCE.getClass();
+        if (StringUtils.isBlank((String) DeviceStore.udid$delegate.getValue(DeviceStore.holders[0]))) {
             callback.invoke(appConfig);
         } else {
             AppUtils.launchCoroutine(apiService, null, new UpdateAppConfigCoroutine(false, callback, null), 3);

@@ -138,7 +138,7 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
     }
 
     public static boolean hasCachedConfig() {
-        return !StringsKt.isBlank((String) ConfigStore.tokenDelegate.getValue(ConfigStore.delegatedProperties[3]));
+        return !StringsKt.isBlank((String) DeviceStore.marketCode$delegate.getValue(DeviceStore.holders[3]));
     }
 
     static {

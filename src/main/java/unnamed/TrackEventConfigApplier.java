@@ -29,7 +29,7 @@ public final class TrackEventConfigApplier extends Lambda implements Function1 {
         List exclude = appConfig.getTrack_event().getExclude();
         int interval = appConfig.getTrack_event().getInterval();
         StringDecoder.decode(str, str);
-        LogUtil.log(StringDecoder.decode(str, str),
+        Logger.log(StringDecoder.decode(str, str),
                 StringDecoder.decode(str, str) + enabled
                 + StringDecoder.decode(str, str) + percent
                 + StringDecoder.decode(str, str) + exclude);
