@@ -1,0 +1,55 @@
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdPool;
+
+/**
+ * Stand-in for AnyThink's (TopOn) auto-loading rewarded video, with fill and no network: adding a
+ * placement loads it (ready, load callback); a show of a ready ad plays it through (start, end,
+ * reward) and closes it, then loads the next one; a show of a placement that is not ready shows nothing.
+ */
+public final class ATRewardVideoAutoAd {
+    static final ATAdPool pool = new ATAdPool();
+    static ATRewardVideoAutoLoadListener loadListener;
+
+    public static void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
+        loadListener = listener;
+        if (placementIds != null) {
+            addPlacementId(placementIds);
+        }
+    }
+
+    public static void addPlacementId(String... placementIds) {
+        for (String placementId : placementIds) {
+            load(placementId);
+        }
+    }
+
+    public static boolean isAdReady(String placementId) {
+        return pool.isReady(placementId);
+    }
+
+    public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
+        ATAdInfo adInfo = pool.take(placementId);
+        if (adInfo == null) {
+            return;
+        }
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayStart(adInfo);
+            listener.onRewardedVideoAdPlayEnd(adInfo);
+            listener.onReward(adInfo);
+            listener.onRewardedVideoAdClosed(adInfo);
+        }
+        load(placementId);
+    }
+
+    private static void load(String placementId) {
+        pool.load(placementId);
+        if (loadListener != null) {
+            loadListener.onRewardVideoAutoLoaded(placementId);
+        }
+    }
+}
