@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+// The app's start-up, run once per process before any screen: the app context, the activity
+// monitor, then the SDK parts. The backend's base URL is a setting: the system property
+// "backend.url", else the manifest's meta-data of that name (this machine, 127.0.0.1).
+public class BaseHost extends Application {
+    public static final String BACKEND_URL = "backend.url";
+    public static String backendUrl;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder.init(this);
+        registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
+        backendUrl = System.getProperty(BACKEND_URL, readMetaData(BACKEND_URL));
+    }
+
+    private String readMetaData(String name) {
+        try {
+            ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString(name);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
