@@ -1,6 +1,18 @@
 package unnamed;
 
-@MetadataInfo(
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+@DebugMetadata(
    c = "com.aldavel.exten.LocalStorage$spFlow$1$1$1",
    f = "LocalStorage.kt",
    l = 23,
@@ -12,14 +24,14 @@ public final class KeyEmitter extends ContinuationImpl implements Function2 {
    public final String $key;
 
    public KeyEmitter(FlowCollector<? super Pair<String, String>> flow, String key, Continuation<? super KeyEmitter> completion) {
-      super(completion);
+      super((Continuation) completion);
       this.$$this$flow = (FlowCollector<Pair<String, String>>) (FlowCollector) flow;
       this.$key = key;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((KeyEmitter) (Object) this.create((LaunchScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((KeyEmitter) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -32,10 +44,10 @@ public final class KeyEmitter extends ContinuationImpl implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.label) {
          case 0:
-            AnalyticsUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FlowCollector<Pair<String, String>> flow = this.$$this$flow;
             String key = this.$key;
-            LazyValue storage = LocalStorageKt.storage;
+            Lazy storage = LocalStorageKt.storage;
             ObjectUtils.checkNotNull(key, StringCipher.decode("", ""));
             Object value = LocalStorageKt.getValue("", key);
             this.label = 1;
@@ -44,7 +56,7 @@ public final class KeyEmitter extends ContinuationImpl implements Function2 {
             }
             break;
          case 1:
-            AnalyticsUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(StringCipher.decode("", ""));

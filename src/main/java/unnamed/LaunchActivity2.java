@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.content.Intent;
-import android.main.MainActivity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.gyf.immersionbar.OSUtils;
 
 public class LaunchActivity2 extends AppCompatActivity {
 
   public static final int defaultMode;
-  public ActivityBinding binding;
+  public ActivityLaunchBinding binding;
 
   static {
     defaultMode = 0;
@@ -27,41 +29,41 @@ public class LaunchActivity2 extends AppCompatActivity {
 
   @Override public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = ActivityBinding.inflate(getLayoutInflater());
+    binding = ActivityLaunchBinding.inflate(getLayoutInflater());
     Preconditions.checkNotNull(binding, StringDecryptor.decrypt("", ""));
 
     setContentView(binding.root);
-    final com.gyf.immersionbar.OooO00o instance = ImmersionBarFactory.Holder.INSTANCE.create(this);
+    final ImmersionBar instance = ImmersionBar.with(this);
     Preconditions.checkNotNull(instance, StringDecryptor.decrypt("", ""));
 
-    instance.OooOo.fitsSystemWindows = true;
+    instance.fitsSystemWindows(true);
     if (!OSUtils.isMIUI6Later()) {
       OSUtils.isFlymeOS4Later();
     }
 
-    final BarSettings params = instance.OooOo;
+    final BarParams params = instance.getBarParams();
     params.statusBarColor = 0;
     params.navigationBarColor = 0;
-    instance.OooO0Oo();
-    instance.OooO0o();
+    instance.transparentBar();
+    instance.init();
 
-    final PrefsStore store = AppPrefs.INSTANCE;
-    final boolean prefValue = (Boolean) AppPrefs.get(Boolean.TRUE, StringDecryptor.decrypt("", ""));
+    final LocalStorageKt store = LocalStorageKt.INSTANCE;
+    final boolean prefValue = (Boolean) LocalStorageKt.getValue(Boolean.TRUE, StringDecryptor.decrypt("", ""));
     if (prefValue) {
-      final ActivityBinding binding = this.binding;
+      final ActivityLaunchBinding binding = this.binding;
       if (binding == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
         throw null;
       }
       binding.loadingView.setOnClickListener(new LaunchClickListener(this, 1));
-      final ActivityBinding binding2 = this.binding;
+      final ActivityLaunchBinding binding2 = this.binding;
       if (binding2 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
         throw null;
       }
       binding2.errorView.setOnClickListener(new SkipClickListener(this));
     } else {
-      final ActivityBinding binding3 = this.binding;
+      final ActivityLaunchBinding binding3 = this.binding;
       if (binding3 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
         throw null;
@@ -69,7 +71,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       final View view = binding3.loadingView;
       Preconditions.checkNotNull(view, StringDecryptor.decrypt("", ""));
       view.setVisibility(8);
-      final ActivityBinding binding4 = this.binding;
+      final ActivityLaunchBinding binding4 = this.binding;
       if (binding4 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
         throw null;
@@ -77,7 +79,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       final View errorView = binding4.errorView;
       Preconditions.checkNotNull(errorView, StringDecryptor.decrypt("", ""));
       errorView.setVisibility(8);
-      final ActivityBinding binding5 = this.binding;
+      final ActivityLaunchBinding binding5 = this.binding;
       if (binding5 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
         throw null;
@@ -92,7 +94,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       if (isAppOpenAdEnabled) {
         String adSwitch = getString(2131886129);
         Preconditions.checkNotNull(adSwitch, StringDecryptor.decrypt("", ""));
-        ActivityBinding binding6 = this.binding;
+        ActivityLaunchBinding binding6 = this.binding;
         if (binding6 == null) {
           Preconditions.fail(StringDecryptor.decrypt("", ""));
           throw null;
@@ -108,7 +110,7 @@ public class LaunchActivity2 extends AppCompatActivity {
         AdReporter.report(loader.requestId = AdReporter.newRequestId(), loader.placement, AdEvent.REQUEST);
         loader.ad.loadAd();
       } else {
-        AppUtils.launchCoroutine(TaskRunner.getCoroutineScope(this), null, new LaunchBlock(this, null), 3);
+        AppUtils.launchCoroutine(LifecycleOwnerKt.getLifecycleScope(this), null, new LaunchBlock(this, null), 3);
       }
     }
     TrackHelper.trackPageEnd(TrackHelper.instance, StringDecryptor.decrypt("", ""));

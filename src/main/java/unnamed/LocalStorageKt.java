@@ -2,14 +2,26 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class LocalStorageKt {
-   public static final LazyValue storage = BuildConfig.lazy(MmkvProvider.INSTANCE);
+   public static final LocalStorageKt INSTANCE = new LocalStorageKt();
+   public static final Lazy storage = BuildConfig.lazy(MmkvProvider.INSTANCE);
 
    static {
       new SpFlowCollector(null);
    }
 
-   @MetadataInfo(
+   @DebugMetadata(
       c = "com.aldavel.exten.LocalStorage$spFlow$1",
       f = "LocalStorage.kt",
       l = {},
@@ -20,7 +32,7 @@ public final class LocalStorageKt {
       public int label;
 
       public SpFlowCollector(Continuation<? super SpFlowCollector> completion) {
-         super(completion);
+         super((Continuation) completion);
       }
 
       @Override
@@ -40,9 +52,9 @@ public final class LocalStorageKt {
          if (this.label != 0) {
             throw new IllegalStateException(StringCipher.decode("", ""));
          } else {
-            AnalyticsUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FlowCollector collector = (FlowCollector) this.L$0;
-            ListenerScope scope = KotlinUtils.createScope(this.getContext());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.getContext());
             ((MMKV) LocalStorageKt.storage.get()).registerOnSharedPreferenceChangeListener(new ChangeListener(scope, collector));
             return Unit.INSTANCE;
          }
@@ -54,7 +66,7 @@ public final class LocalStorageKt {
       String string = ((MMKV) storage.get()).getString(key, null);
       String value = string == null ? String.valueOf(defaultValue) : string;
       StringCipher.decode("", "");
-      return KotlinUtils.convertValue(defaultValue, value);
+      return AppUtils.parseValue(defaultValue, value);
    }
 
    public static String getString(String key) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 // Property delegate backed by LocalStorageKt, keyed by the property's name.
 public final class StoredProperty<T> {
     public final T value;
@@ -8,15 +10,15 @@ public final class StoredProperty<T> {
         this.value = value;
     }
 
-    public final Object getValue(ValueHolder valueHolder) {
+    public final Object getValue(KProperty valueHolder) {
         Preconditions.checkNotNull(valueHolder, StringDecoder.decode("", ""));
-        LocalStorage storage = LocalStorageKt.INSTANCE;
+        LocalStorageKt storage = LocalStorageKt.INSTANCE;
         return AppUtils.parseValue(value, (String) LocalStorageKt.getValue(String.valueOf(value), valueHolder.getName()));
     }
 
-    public static void setValue(ValueHolder valueHolder, Object value) {
+    public static void setValue(KProperty valueHolder, Object value) {
         Preconditions.checkNotNull(valueHolder, StringDecoder.decode("", ""));
-        LocalStorage storage = LocalStorageKt.INSTANCE;
+        LocalStorageKt storage = LocalStorageKt.INSTANCE;
         LocalStorageKt.putValue(String.valueOf(value), valueHolder.getName());
     }
 }
