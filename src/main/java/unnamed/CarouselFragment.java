@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
+import com.mig35.carousellayoutmanager.CarouselZoomPostLayoutListener;
+import com.mig35.carousellayoutmanager.CenterScrollListener;
 
 import java.util.ArrayList;
 
@@ -34,9 +36,9 @@ public final class CarouselFragment extends Fragment {
         this.recyclerView = (RecyclerView) findViewById;
         this.adapter = new NativeAdAdapter2(StringDecoder.decode("", ""));
         CarouselLayoutManager carouselLayoutManager = new CarouselLayoutManager();
-        carouselLayoutManager.OooO0oo = new com.mig35.carousellayoutmanager.OooO00o();
+        carouselLayoutManager.setPostLayoutListener(new CarouselZoomPostLayoutListener());
         carouselLayoutManager.requestLayout();
-        carouselLayoutManager.OooO0oO.OooO00o = 2;
+        carouselLayoutManager.setMaxVisibleItems(2);
         carouselLayoutManager.requestLayout();
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
@@ -82,7 +84,7 @@ public final class CarouselFragment extends Fragment {
         nativeAdAdapter22.setItems(arrayList);
         RecyclerView recyclerView4 = this.recyclerView;
         if (recyclerView4 != null) {
-            recyclerView4.addOnScrollListener(new CarouselScrollListener());
+            recyclerView4.addOnScrollListener(new CenterScrollListener());
         } else {
             NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;

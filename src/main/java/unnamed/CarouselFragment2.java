@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
+import com.mig35.carousellayoutmanager.CarouselZoomPostLayoutListener;
+import com.mig35.carousellayoutmanager.CenterScrollListener;
 
 import java.util.ArrayList;
 
@@ -38,9 +40,9 @@ public final class CarouselFragment2 extends Fragment {
         this.adapter = new NativeAdAdapter2(placement);
         // Configure the carousel layout
         CarouselLayoutManager layoutManager = new CarouselLayoutManager();
-        layoutManager.OooO0oo = new com.mig35.carousellayoutmanager.OooO00o();
+        layoutManager.setPostLayoutListener(new CarouselZoomPostLayoutListener());
         layoutManager.requestLayout();
-        layoutManager.OooO0oO.OooO00o = 2;
+        layoutManager.setMaxVisibleItems(2);
         layoutManager.requestLayout();
         RecyclerView recycler = this.recyclerView;
         if (recycler == null) {
@@ -97,6 +99,6 @@ public final class CarouselFragment2 extends Fragment {
             throw null;
         }
 
-        recycler.addOnScrollListener(new CarouselScrollListener());
+        recycler.addOnScrollListener(new CenterScrollListener());
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.aldavel.business.web.WebViewActivity;
 
 import paper.sky.superior.SeeHistoryActivity;
@@ -12,9 +14,9 @@ import paper.sky.superior.SeeHistoryActivity;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int i;
-    public final androidx.appcompat.app.OooO0OO target;
+    public final AppCompatActivity target;
 
-    public ClickHandler(androidx.appcompat.app.OooO0OO target, int i) {
+    public ClickHandler(AppCompatActivity target, int i) {
         this.i = i;
         this.target = target;
     }

@@ -3,24 +3,32 @@ package unnamed;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
+import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gyf.immersionbar.OSUtils;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public class MainActivity extends AppCompatActivity {
 
     public ActivityBinding binding;
     public static final int INITIAL_TAB = 0;
-    public final ResultLauncher<String> permissionLauncher;
-    public final LazyValue pagerAdapter;
+    public final ActivityResultLauncher<String> permissionLauncher;
+    public final Lazy pagerAdapter;
 
     public MainActivity() {
-        LazyValue lazy = BuildConfig.lazy(new PagerAdapterFactory());
+        Lazy lazy = LazyKt.lazy(new PagerAdapterFactory());
         this.pagerAdapter = lazy;
-        ResultLauncher<String> launcher = registerForActivityResult(new RequestPermissionContract(), new PermissionResultCallback(5));
+        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(5));
         Preconditions.checkNotNull(launcher, Texts.get("", ""));
         this.permissionLauncher = launcher;
     }
@@ -43,13 +51,13 @@ public class MainActivity extends AppCompatActivity {
         }
         ActivityBinding binding2 = this.binding;
         if (binding2 != null) {
-            binding2.viewPager.setAdapter((MainPagerAdapter) this.pagerAdapter.get());
+            binding2.viewPager.setAdapter((MainPagerAdapter) this.pagerAdapter.getValue());
             ActivityBinding binding3 = this.binding;
             if (binding3 != null) {
                 ViewPager2 viewPager = binding3.viewPager;
-                viewPager.OooOOo.OooO00o.add(new ViewPager2.OnPageChangeCallback() {
+                viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                     @Override
-                    public final void OooO0OO(int i) {
+                    public final void onPageSelected(int i) {
                         if (i != 0) {
                             if (i != 1) {
                                 if (i == 2) {
@@ -103,24 +111,23 @@ public class MainActivity extends AppCompatActivity {
                 });
                 ActivityBinding binding4 = this.binding;
                 if (binding4 != null) {
-                    binding4.bottomNavigation.setOnItemSelectedListener(new NavigationItemListener(this, 5));
-                    ImmersionBar with = ImmersionBarFactory.Holder.INSTANCE.get(this);
+                    binding4.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationItemListener(this, 5));
+                    ImmersionBar with = ImmersionBar.with(this);
                     Preconditions.checkNotNull(with, Texts.get("", ""));
-                    with.OooOo.darkFont = true;
+                    with.getBarParams().statusBarDarkFont = true;
                     if (!OSUtils.isMIUI6Later()) {
                         OSUtils.isFlymeOS4Later();
                     }
-                    with.OooOo.getClass();
-                    with.OooOo.getClass();
-                    BarSettings barParams = with.OooOo;
+                    with.getBarParams().getClass();
+                    with.getBarParams().getClass();
+                    BarParams barParams = with.getBarParams();
                     barParams.statusBarColor = 0;
                     barParams.navigationBarColor = 0;
-                    with.OooO0Oo();
-                    with.OooO0o();
+                    with.init();
                     if (Build.VERSION.SDK_INT >= 33) {
                         this.permissionLauncher.launch(Texts.get("", ""));
                     }
-                    AdTracker.trackLongEvent(Texts.get("", ""), null, 6);
+                    AnalyticsUtils.trackLongEvent(Texts.get("", ""), null, 6);
                     // Reading the field makes sure the interstitial helper is initialised.
                     ATInterstitialAutoLoadListener interstitialListener = InterstitialAdHelper.interstitialListener;
                     String string = getString(2131886131);
@@ -138,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
         throw null;
     }
 
-    private final class PagerAdapterFactory extends LambdaBase implements NoArgFunction {
+    private final class PagerAdapterFactory extends Lambda implements Function0 {
         public PagerAdapterFactory() {
             super(0);
         }

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.aldavel.business.mad.MNativeAdView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +48,7 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
         @Override
         public final void bind(final CarouselItem carouselItem) {
             this.itemView.setOnClickListener(new ItemClickListener(this, carouselItem));
-            this.image.setImageResource(Dimensions.resolveImage(carouselItem.imageKey));
+            this.image.setImageResource(ImageResources.forImage(carouselItem.image));
             if (Preconditions.areEqual(placement, StringDecoder.decode("", ""))) {
                 this.badge.setVisibility(0);
                 this.overlay.setVisibility(0);
@@ -71,21 +74,21 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
         @Override
         public final void bind(final CarouselItem carouselItem) {
             this.itemView.setOnClickListener(new NoOpClickListener());
-            if (carouselItem.visible) {
+            if (carouselItem.adShown) {
                 return;
             }
             // Shows the ad view only once the ad reports it is available
-            this.adView.loadAd(carouselItem.adData, new ResultCallback() {
+            this.adView.loadAd(carouselItem.adUnit, new Function1() {
                 public final void invoke(boolean z) {
                     NativeAdViewHolder.this.adView.setVisibility(z ? 0 : 8);
-                    carouselItem.visible = z;
+                    carouselItem.adShown = z;
                     NativeAdViewHolder.this.adView.sendEvent(new ActivityEvent());
                 }
 
                 @Override
                 public Object invoke(Object p1) {
                     invoke(((Boolean) p1).booleanValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
