@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class BaseConfigMessage extends GeneratedBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class BaseConfigMessage extends GeneratedMessageLite {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public abstract class BaseObservable2 implements ObservableSource {
     @Override
     public final void subscribe(Observer observer) {
@@ -13,7 +17,7 @@ public abstract class BaseObservable2 implements ObservableSource {
         } catch (Throwable th) {
             // Fatal errors propagate; others are reported and wrapped, since subscribe cannot throw checked exceptions
             AppUtils.rethrowFatal(th);
-            ErrorPlugins.onError(th);
+            RxJavaPlugins.onError(th);
             NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
             nullPointerException.initCause(th);
             throw nullPointerException;

@@ -8,5 +8,5 @@ public abstract class ByteCodec {
         this.parentCodec = delegate;
     }
 
-    public abstract void encode(ByteSink sink, byte[] remainingBytes);
+    public abstract void encode(ByteWriter sink, byte[] remainingBytes);
 }

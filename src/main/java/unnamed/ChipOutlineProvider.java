@@ -21,7 +21,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(21)
     public final void getOutline(View var1, @NonNull Outline var2) {
-        ChipDrawable var3 = this.chip.chipDrawable;
+        ChipDrawable var3 = (ChipDrawable) this.chip.getChipDrawable();
         if (var3 != null) {
             var3.getOutline(var2);
         } else {
