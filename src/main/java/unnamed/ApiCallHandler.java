@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
 
 public abstract class ApiCallHandler {
     public final int featureId;
@@ -24,7 +26,7 @@ public abstract class ApiCallHandler {
 
     public abstract void onError(@NonNull RuntimeException exception);
 
-    public abstract void completeTask(@NonNull TaskSource taskSource, boolean success);
+    public abstract void completeTask(@NonNull zaad taskSource, boolean success);
 
-    public abstract void doExecute(ApiClient<?> client) throws DeadObjectException;
+    public abstract void doExecute(zabq client) throws DeadObjectException;
 }

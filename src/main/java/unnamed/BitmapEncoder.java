@@ -4,22 +4,27 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 import java.io.IOException;
 
-public final class BitmapEncoder implements ResourceCodec {
+public final class BitmapEncoder implements ResourceDecoder {
     @Override
-    public final boolean encode(@NonNull Object data, @NonNull LoadOptions options) throws IOException {
+    public final boolean handles(@NonNull Object data, @NonNull Options options) throws IOException {
         Bitmap bitmap = (Bitmap) data;
         return true;
     }
 
     @Override
-    public final LoadedResource encode(@NonNull Object data, int width, int height, @NonNull LoadOptions options) throws IOException {
+    public final Resource decode(@NonNull Object data, int width, int height, @NonNull Options options) throws IOException {
         Bitmap bitmap = (Bitmap) data;
         return new BitmapResource(bitmap);
     }
 
-    public static final class BitmapResource implements LoadedResource {
+    public static final class BitmapResource implements Resource {
         public final Bitmap bitmap;
 
         public BitmapResource(@NonNull Bitmap bitmap) {
@@ -40,7 +45,7 @@ public final class BitmapEncoder implements ResourceCodec {
 
         @Override
         public final int getSize() {
-            return BitmapUtil.getByteSize(this.bitmap);
+            return Util.getBitmapByteSize(this.bitmap);
         }
 
         @Override

@@ -14,7 +14,7 @@ public final class BottomAppBarAnimationListener extends AnimatorListenerAdapter
 
    @Override
    public final void onAnimationEnd(Animator animator) {
-      this.bottomAppBar.OooooOO = null;
+      PrivateMembers.set(BottomAppBar.class, this.bottomAppBar, "modeAnimator", null);
    }
 
    @Override

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class BottomSheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior behavior;
@@ -19,15 +20,13 @@ public final class BottomSheetAnimatorListener implements ValueAnimator.Animator
         // drawable's interpolation.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        MaterialShapeDrawable materialShapeDrawable = bottomSheetBehavior.OooO0oo;
+        MaterialShapeDrawable materialShapeDrawable = (MaterialShapeDrawable) PrivateMembers.get(BottomSheetBehavior.class, bottomSheetBehavior, "materialShapeDrawable");
         // Without a shape drawable, animation frames do nothing.
         if (materialShapeDrawable != null) {
-            MaterialShapeDrawable.DrawableState drawableState = materialShapeDrawable.state;
             // The state is written and redrawn only when the value changes, which avoids needless
             // invalidation on repeated frames.
-            if (drawableState.interpolation != floatValue) {
-                drawableState.interpolation = floatValue;
-                materialShapeDrawable.dirty = true;
+            if (materialShapeDrawable.getInterpolation() != floatValue) {
+                materialShapeDrawable.setInterpolation(floatValue);
                 materialShapeDrawable.invalidateSelf();
             }
         }

@@ -5,40 +5,46 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.zzz;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-public abstract class CertificateHolder extends I1I1u4e28Ii1 {
+public abstract class CertificateHolder extends zzz {
 
     public abstract byte[] getCertificateBytes();
 
     @Override
-    public final Iu4e28IlLl1i OooO0OO() {
-        return new IiLliiii<>(getCertificateBytes());
+    public final IObjectWrapper zzd() {
+        return ObjectWrapper.wrap(getCertificateBytes());
     }
 
     public final int bytesHash;
 
     public CertificateHolder(byte[] bytes) {
-        u4e28LL1iI1L.OooO00o(bytes.length == 25);
+        Preconditions.checkArgument(bytes.length == 25);
         this.bytesHash = Arrays.hashCode(bytes);
     }
 
     @Override
     public final boolean equals(@Nullable Object obj) {
-        if (!(obj instanceof Lllilu4e28Ii)) {
+        if (!(obj instanceof zzaa)) {
             return false;
         }
         try {
-            Lllilu4e28Ii other = (Lllilu4e28Ii) obj;
+            zzaa other = (zzaa) obj;
             if (other.zzc() != this.bytesHash) {
                 return false;
             }
-            Iu4e28IlLl1i wrapped = other.OooO0OO();
+            IObjectWrapper wrapped = other.zzd();
             if (wrapped == null) {
                 return false;
             }
-            return Arrays.equals(getCertificateBytes(), (byte[]) IiLliiii.Oooo000(wrapped));
+            return Arrays.equals(getCertificateBytes(), (byte[]) ObjectWrapper.unwrap(wrapped));
         } catch (RemoteException e) {
             Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
             return false;

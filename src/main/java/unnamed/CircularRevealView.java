@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-public class CircularRevealView extends ViewBase implements CircularRevealWidget {
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
+public class CircularRevealView extends FrameLayout implements CircularRevealWidget {
+   public CircularRevealView(Context context) {
+      super(context);
+   }
+
    @Override
    public final void buildCircularRevealCache() {
       throw new NullPointerException();
@@ -39,6 +47,16 @@ public class CircularRevealView extends ViewBase implements CircularRevealWidget
 
    @Override
    public final boolean isOpaque() {
+      return super.isOpaque();
+   }
+
+   @Override
+   public final void actualDraw(Canvas canvas) {
+      super.draw(canvas);
+   }
+
+   @Override
+   public final boolean actualIsOpaque() {
       return super.isOpaque();
    }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigMessage extends LiteMessage implements ConfigMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, DefaultLoader> implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int flags_;
     private boolean mode_;
@@ -8,26 +12,32 @@ public final class ConfigMessage extends LiteMessage implements ConfigMessageOrB
     private double weight_;
     private String name_ = "";
     private String label_ = "";
-    private ProtoList mode_converter_ = ArrayProtoList.EMPTY;
+    private ProtobufList mode_converter_ = emptyProtobufList();
+    private int zzd;
+    private long zze;
+    private long zzh;
+    private float zzi;
+    private double zzj;
+    private String zzg = "";
 
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        LiteMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     @Override
-    public final Object newInstance(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", StateCodeVerifier.INSTANCE, "", ConfigMessage.class, "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new ConfigMessageBuilder(0);
+                return new DefaultLoader(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -55,7 +65,7 @@ public final class ConfigMessage extends LiteMessage implements ConfigMessageOrB
         return mode_;
     }
 
-    public final ProtoList getMode() {
+    public final ProtobufList getMode() {
         return mode_converter_;
     }
 
@@ -76,5 +86,83 @@ public final class ConfigMessage extends LiteMessage implements ConfigMessageOrB
         // Stored values 0..4 map to codes 1..5; anything else falls back to 1
         int code = value != 0 ? value != 1 ? value != 2 ? value != 3 ? value != 4 ? 0 : 5 : 4 : 3 : 2 : 1;
         return code != 0 ? code : 1;
+    }
+
+    public static DefaultLoader newBuilder() {
+        return (DefaultLoader) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setName(final ConfigMessage message, final String value) {
+        value.getClass();
+        message.zzd |= 2;
+        message.name_ = value;
+    }
+
+    public static void setNumber(final ConfigMessage message, final long value) {
+        message.zzd |= 1;
+        message.zze = value;
+    }
+
+    public static void setStringValue(final ConfigMessage message, final String value) {
+        value.getClass();
+        message.zzd |= 4;
+        message.zzg = value;
+    }
+
+    public static void clearStringValue(final ConfigMessage message) {
+        message.zzd &= ~4;
+        message.zzg = DEFAULT_INSTANCE.zzg;
+    }
+
+    public static void clearDoubleValue(final ConfigMessage message) {
+        message.zzd &= ~0x20;
+        message.zzj = 0.0;
+    }
+
+    public static void setLongValue(final ConfigMessage message, final long value) {
+        message.zzd |= 8;
+        message.zzh = value;
+    }
+
+    public static void clearLongValue(final ConfigMessage message) {
+        message.zzd &= ~8;
+        message.zzh = 0L;
+    }
+
+    public static void setDoubleValue(final ConfigMessage message, final double value) {
+        message.zzd |= 0x20;
+        message.zzj = value;
+    }
+
+    public final double getDoubleValue() {
+        return this.zzj;
+    }
+
+    public final long getLongValue() {
+        return this.zzh;
+    }
+
+    public final long getNumber() {
+        return this.zze;
+    }
+
+    public final String getStringValue() {
+        return this.zzg;
+    }
+
+    public final boolean hasDoubleValue() {
+        return (this.zzd & 0x20) != 0;
+    }
+
+    public final boolean hasLongValue() {
+        return (this.zzd & 8) != 0;
+    }
+
+    public final boolean hasStringValue() {
+        return (this.zzd & 4) != 0;
+    }
+
+    public final boolean hasNumber() {
+        return (this.zzd & 1) != 0;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DefaultLoader extends LoaderBase implements LoaderContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultLoader extends GeneratedMessageLite.Builder<ConfigMessage, DefaultLoader> implements MessageLiteOrBuilder {
     public DefaultLoader() {
-        super(LoaderDefaults.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 
     public DefaultLoader(int i) {
-        super(LoaderDefaults.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 }
