@@ -2,39 +2,44 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdPool;
+
 /**
- * Stand-in for the TopOn (AnyThink) ad SDK's splash ad, with fill and no network: a load marks the
- * placement ready and calls the load callback; a show calls the show and close callbacks in order.
+ * Stand-in for AnyThink's (TopOn) splash ad, with fill and no network: a load marks the placement
+ * ready and calls the load callback; a show of a ready ad calls the show and dismiss callbacks in
+ * order; a show of a placement that is not ready shows nothing.
  */
 public class ATSplashAd {
+    static final ATAdPool pool = new ATAdPool();
+
+    private final String placementId;
     private final ATSplashAdListener listener;
-    private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
+        this.placementId = placementId;
         this.listener = listener;
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
+        pool.load(placementId);
+        if (listener != null) {
             listener.onAdLoaded(false);
-        });
+        }
     }
 
     public boolean isAdReady() {
-        return ready;
+        return pool.isReady(placementId);
     }
 
     public void show(Activity activity, ViewGroup container) {
-        if (!ready) {
+        ATAdInfo adInfo = pool.take(placementId);
+        if (adInfo == null || listener == null) {
             return;
         }
-        ready = false;
-        listener.onAdShow();
-        listener.onAdDismiss();
+        listener.onAdShow(adInfo);
+        listener.onAdDismiss(adInfo);
     }
 }

@@ -1,10 +1,19 @@
 package com.anythink.splashad.api;
 
-/** Stand-in for the TopOn (AnyThink) ad SDK: the splash ad's callbacks that the app's splash loader takes. */
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+/** Stand-in for AnyThink's (TopOn) splash-ad callbacks. */
 public interface ATSplashAdListener {
     void onAdLoaded(boolean isTimeout);
 
-    void onAdShow();
+    void onAdLoadTimeout();
 
-    void onAdDismiss();
+    void onNoAdError(AdError adError);
+
+    void onAdShow(ATAdInfo adInfo);
+
+    void onAdClick(ATAdInfo adInfo);
+
+    void onAdDismiss(ATAdInfo adInfo);
 }
