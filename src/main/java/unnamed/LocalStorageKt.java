@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LocalStorageKt {
    public static final LocalStorageKt INSTANCE = new LocalStorageKt();
-   public static final Lazy storage = BuildConfig.lazy(MmkvProvider.INSTANCE);
+   public static final Lazy storage = LazyKt.lazy(MmkvProvider.INSTANCE);
 
    static {
       new SpFlowCollector(null);
@@ -55,7 +56,7 @@ public final class LocalStorageKt {
             ResultKt.throwOnFailure(result);
             FlowCollector collector = (FlowCollector) this.L$0;
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.getContext());
-            ((MMKV) LocalStorageKt.storage.get()).registerOnSharedPreferenceChangeListener(new ChangeListener(scope, collector));
+            ((MMKV) LocalStorageKt.storage.getValue()).registerOnSharedPreferenceChangeListener(new ChangeListener(scope, collector));
             return Unit.INSTANCE;
          }
       }
@@ -63,7 +64,7 @@ public final class LocalStorageKt {
 
    public static Object getValue(Object defaultValue, String key) {
       ObjectUtils.checkParameterNotNull(key, StringCipher.decode("", ""));
-      String string = ((MMKV) storage.get()).getString(key, null);
+      String string = ((MMKV) storage.getValue()).getString(key, null);
       String value = string == null ? String.valueOf(defaultValue) : string;
       StringCipher.decode("", "");
       return AppUtils.parseValue(defaultValue, value);
@@ -71,12 +72,12 @@ public final class LocalStorageKt {
 
    public static String getString(String key) {
       StringCipher.decode("", "");
-      String string = ((MMKV) storage.get()).getString(key, null);
+      String string = ((MMKV) storage.getValue()).getString(key, null);
       return string == null ? "" : string;
    }
 
    public static void putValue(Object value, String key) {
       ObjectUtils.checkParameterNotNull(key, StringCipher.decode("", ""));
-      ((MMKV) storage.get()).edit().putString(key, String.valueOf(value)).apply();
+      ((MMKV) storage.getValue()).edit().putString(key, String.valueOf(value)).apply();
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class MmkvProvider extends Lambda implements ResultSupplier {
    public static final MmkvProvider INSTANCE = new MmkvProvider();
 
