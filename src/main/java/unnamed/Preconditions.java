@@ -2,14 +2,29 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Another name of Kotlin's {@link Intrinsics}: only the called members, each handing on. */
+// Kotlin's Intrinsics under the name the decompiled files call; each member hands on to it.
 public final class Preconditions {
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
 
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -17,7 +32,11 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
