@@ -43,7 +43,7 @@ class StaticWallpaperService : WallpaperService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppState.onLifecycleMonitor()
+        AppState.release()
     }
 
     inner class WallpaperEngine : Engine() {
@@ -54,17 +54,17 @@ class StaticWallpaperService : WallpaperService() {
 
         override fun onCreate(surfaceHolder: SurfaceHolder?) {
             super.onCreate(surfaceHolder)
-            PreviewState.isPreviewing = isPreview
+            PreviewState.isPreview = isPreview
         }
 
         override fun onDestroy() {
             super.onDestroy()
-            PreviewState.isPreviewing = false
+            PreviewState.isPreview = false
         }
 
         override fun onSurfaceDestroyed(holder: SurfaceHolder?) {
             super.onSurfaceDestroyed(holder)
-            AppState.onLifecycleMonitor()
+            AppState.release()
         }
 
         override fun onVisibilityChanged(visible: Boolean) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.OOOOoooIIllFpS;
+import android.StaticWallpaperService;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -33,7 +33,7 @@ public final class FullWallpaperClickListener implements View.OnClickListener {
             FullWallpaperActivity.placeholderRes = i;
             Intent intent = new Intent(RemoteConfig.resolve("", ""));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra(RemoteConfig.resolve("", ""), new ComponentName(activity, OOOOoooIIllFpS.class));
+            intent.putExtra(RemoteConfig.resolve("", ""), new ComponentName(activity, StaticWallpaperService.class));
             activity.startActivity(intent);
             activity.showAdOnResume = true;
             return;
@@ -41,7 +41,7 @@ public final class FullWallpaperClickListener implements View.OnClickListener {
         try {
             ImageHolder imageHolder = activity.binding;
             if (imageHolder != null) {
-                Drawable drawable = imageHolder.imageView.getDrawable();
+                Drawable drawable = imageHolder.image.getDrawable();
                 ObjectUtils.checkNotNull(drawable, RemoteConfig.resolve("", ""));
                 instance.setBitmap(((BitmapDrawable) drawable).getBitmap());
                 Toast.makeText(activity, activity.getString(2131886994), Toast.LENGTH_SHORT).show();

@@ -17,11 +17,11 @@ import com.gyf.immersionbar.OSUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ArrayView;
+import kotlin.collections.ArrayAsCollection;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CarouselItem;
 import unnamed.ClickHandler;
-import unnamed.Collections2;
-import unnamed.ImmersionBarFactory;
 import unnamed.LocalStorageKt;
 import unnamed.NativeAdAdapter;
 import unnamed.Preconditions;
@@ -80,7 +80,7 @@ public final class SeeHistoryActivity extends AppCompatActivity {
       ArrayList<CarouselItem> initialCollection;
       if (SequenceSplitter.contains(sb, Strings.text("", ""))) {
         Iterable split = SequenceSplitter.split(sb, new String[]{Strings.text("", "")});
-        ArrayList<CarouselItem> mutableCollection = new ArrayList<>(Collections2.sizeOrDefault(split));
+        ArrayList<CarouselItem> mutableCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator<String> iterator = split.iterator();
         while (iterator.hasNext()) {
           mutableCollection.add(new CarouselItem(Integer.parseInt(iterator.next()), 0, null, 14));
@@ -88,7 +88,7 @@ public final class SeeHistoryActivity extends AppCompatActivity {
         initialCollection = mutableCollection;
       } else {
         initialCollection = new ArrayList<>(
-                new ArrayView(new CarouselItem[]{
+                new ArrayAsCollection<>(new CarouselItem[]{
                                 new CarouselItem(
                                         Integer.parseInt(sb),
                                         0, null, 14
@@ -106,19 +106,18 @@ public final class SeeHistoryActivity extends AppCompatActivity {
       nativeAdAdapter.items.addAll(initialCollection);
       nativeAdAdapter.notifyItemRangeChanged(0, nativeAdAdapter.items.size());
     }
-    ImmersionBar immersionBar = ImmersionBarFactory.Holder.INSTANCE.get(this);
+    ImmersionBar immersionBar = ImmersionBar.with(this);
     Preconditions.checkNotNull(immersionBar,
             Strings.text("", ""));
-    immersionBar.OooOo.darkFont = true;
+    immersionBar.getBarParams().statusBarDarkFont = true;
     if (!OSUtils.isMIUI6Later()) {
       OSUtils.isFlymeOS4Later();
     }
-    immersionBar.OooOo.getClass();
-    immersionBar.OooOo.getClass();
-    immersionBar.OooOo.statusBarColor = 0;
-    immersionBar.OooOo.navigationBarColor = 0;
-    immersionBar.OooO0Oo();
-    immersionBar.OooO0o();
+    immersionBar.getBarParams().getClass();
+    immersionBar.getBarParams().getClass();
+    immersionBar.getBarParams().statusBarColor = 0;
+    immersionBar.getBarParams().navigationBarColor = 0;
+    immersionBar.init();
     Toolbar toolbar2 = this.toolbar;
     if (toolbar2 == null) {
       Preconditions.throwUninitialized(

@@ -10,7 +10,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import unnamed.BackClickListener;
 import unnamed.FullWallpaperClickListener;
 import unnamed.ImageHolder;
-import unnamed.ImmersionBarFactory;
 import unnamed.InterstitialAdHelper;
 import unnamed.LocalStorageKt;
 import unnamed.Preconditions;
@@ -95,16 +94,15 @@ public final class FullWallpaperActivity extends AppCompatActivity {
               Strings.text("", ""));
     }
     imageHolder2.button.setOnClickListener(new FullWallpaperClickListener(this, i));
-    ImmersionBar immersionBar = ImmersionBarFactory.Holder.INSTANCE.get(this);
+    ImmersionBar immersionBar = ImmersionBar.with(this);
     Preconditions.checkNotNull(immersionBar,
             Strings.text("", ""));
-    immersionBar.OooOo.darkFont = false;
-    immersionBar.OooOo.getClass();
-    immersionBar.OooOo.getClass();
-    immersionBar.OooOo.statusBarColor = 0;
-    immersionBar.OooOo.navigationBarColor = 0;
-    immersionBar.OooO0Oo();
-    immersionBar.OooO0o();
+    immersionBar.getBarParams().statusBarDarkFont = false;
+    immersionBar.getBarParams().getClass();
+    immersionBar.getBarParams().getClass();
+    immersionBar.getBarParams().statusBarColor = 0;
+    immersionBar.getBarParams().navigationBarColor = 0;
+    immersionBar.init();
     // Add this wallpaper's number to the stored history list
     String str = (String) LocalStorageKt.getValue(Strings.text("", ""), Strings.text("", ""));
     if (Preconditions.areEqual(str, Strings.text("", ""))) {
