@@ -88,9 +88,9 @@ public final class AnalyticsEvent implements Serializable {
       builder.append(StringCipher.decode("", ""));
       builder.append(this.id);
       builder.append(StringCipher.decode("", ""));
-      TextAppender.appendField(builder, this.category, "", "");
-      TextAppender.appendField(builder, this.action, "", "");
-      TextAppender.appendField(builder, this.opt_label, "", "");
-      return OptionWriter.appendClosing(builder.append(this.opt_value).append(StringCipher.decode("", "")), this.opt_extra, ')');
+      BuilderHelper.appendParts(builder, this.category, "", "");
+      BuilderHelper.appendParts(builder, this.action, "", "");
+      BuilderHelper.appendParts(builder, this.opt_label, "", "");
+      return BuilderFinisher.finish(builder.append(this.opt_value).append(StringCipher.decode("", "")), this.opt_extra, ')');
    }
 }

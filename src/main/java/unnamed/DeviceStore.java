@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -30,6 +32,10 @@ public final class DeviceStore {
             return value -> RequestBody.create(gson.toJson(value), MediaType.get("application/json; charset=UTF-8"));
         }
     };
+
+    public static Context getContext() {
+        return AppContextHolder.get();
+    }
 
     // A Retrofit service of the given interface on the given base URL.
     public static <T> T get(Class<T> service, String baseUrl) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.jvm.internal.Intrinsics;
 
-// Kotlin's Intrinsics under the name the decompiled files call; each member hands on to it.
+// Kotlin's Intrinsics under the name the decompiled files call, and the app's debug log.
 public final class Preconditions {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
@@ -38,5 +40,15 @@ public final class Preconditions {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void log(String message, String tag) {
+        if (CommonUtils.logEnabled) {
+            Log.d(tag, message);
+        }
+    }
+
+    public static void record(String message, String tag) {
+        log(message, tag);
     }
 }

@@ -6,6 +6,17 @@ import com.aldavel.business.track.db.TrackEventStubDB;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class TrackEventStubDBHelper {
     public static final TrackEventStubDBHelper INSTANCE = new TrackEventStubDBHelper();
 
@@ -13,8 +24,8 @@ public final class TrackEventStubDBHelper {
 
     public static final Lazy lazyDatabase = CommonUtils.lazy(TrackEventStubDBFactory.INSTANCE);
 
-    public static TrackEventStubDao getDao() {
-        return ((TrackEventStubDB) lazyDatabase.getValue()).trackEventStubDao();
+    public static TrackEventDao getDao() {
+        return ((TrackEventStubDB) lazyDatabase.getValue()).trackEventDao();
     }
 
     public final Object insert(
@@ -64,7 +75,7 @@ public final class TrackEventStubDBHelper {
             frame.savedEvent = event;
             frame.lockedMutex = lock;
             frame.label = 1;
-            if (mutex.OooO0O0(frame) == suspended) {
+            if (mutex.lock(null, frame) == suspended) {
                 return suspended;
             }
         }
@@ -133,7 +144,7 @@ public final class TrackEventStubDBHelper {
             frame.lockedMutex = lock;
             frame.savedCount = count;
             frame.label = 1;
-            if (mutex.OooO0O0(frame) == suspended) {
+            if (mutex.lock(null, frame) == suspended) {
                 return suspended;
             }
         }
@@ -201,7 +212,7 @@ public final class TrackEventStubDBHelper {
             frame.savedList = list;
             frame.lockedMutex = lock;
             frame.label = 1;
-            if (mutex.OooO0O0(frame) == suspended) {
+            if (mutex.lock(null, frame) == suspended) {
                 return suspended;
             }
         }
@@ -265,7 +276,7 @@ public final class TrackEventStubDBHelper {
             lock = mutex;
             frame.lockedMutex = lock;
             frame.label = 1;
-            if (mutex.OooO0O0(frame) == suspended) {
+            if (mutex.lock(null, frame) == suspended) {
                 return suspended;
             }
         }

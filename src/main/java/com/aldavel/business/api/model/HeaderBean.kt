@@ -57,7 +57,8 @@ data class HeaderBean(
         val build_id: String = Build.ID,
         val release_version: String = Build.VERSION.RELEASE,
         val sdk_version_int: Int = Build.VERSION.SDK_INT,
-        val core_version: String? = System.getProperty(StringResources.lookup("", "")) ?: "",
+        // a blank key (a hidden name in this build) has no property
+        val core_version: String? = StringResources.lookup("", "").let { if (it.isEmpty()) null else System.getProperty(it) } ?: "",
         //构建增量版本号
         val version_incremental: String = Build.VERSION.INCREMENTAL
     ) : Serializable

@@ -1,9 +1,9 @@
 package com.aldavel.business.track.db;
 
-import unnamed.BaseDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.TrackEventDao;
 
-public abstract class TrackEventStubDB extends BaseDatabase {
+public abstract class TrackEventStubDB extends RoomDatabase {
     public abstract TrackEventDao trackEventDao();
 
 }

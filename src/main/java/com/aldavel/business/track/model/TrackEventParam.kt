@@ -146,7 +146,8 @@ data class TrackEventParam(
 			)
 		}
 
-		private fun defaultExtra() =
+		@JvmStatic
+		fun defaultExtra() =
 			OptExtra(event_time = System.currentTimeMillis(), ecpm = 0.0, ad_type = null)
 	}
 
