@@ -34,7 +34,7 @@ public final class AdjustAttributionCoroutine extends SuspendLambda implements F
                 return Unit.INSTANCE;
             }
             try {
-                TrackHelper trackHelper = TrackHelper.INSTANCE;
+                TrackHelper trackHelper = TrackHelper.instance;
                 String name = this.$initConfig.trackName;
                 Class clazz = this.$initConfig.trackClass;
                 Intrinsics.checkNotNull(clazz);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 @SuppressLint({"StaticFieldLeak"})
 public final class AppConfigManager {
     public static final AppConfigManager INSTANCE = new AppConfigManager();
-    public static final CoroutineScope apiService = AppUtils.createScope(Dispatchers.getIO());
+    public static final CoroutineScope apiService = AppUtils.wrapContext(Dispatchers.getIO());
     public static final Lazy apiServiceLazy = LazyKt.lazy(ApiServiceLookup.INSTANCE);
     public static final AppConfigSerializer configParser = new AppConfigSerializer();
     public static Context appContext;

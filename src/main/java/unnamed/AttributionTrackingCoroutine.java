@@ -30,7 +30,7 @@ public final class AttributionTrackingCoroutine extends SuspendLambda implements
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             try {
-                TrackHelper trackHelper = TrackHelper.INSTANCE;
+                TrackHelper trackHelper = TrackHelper.instance;
                 String name = this.$initConfig.trackName;
                 Class clazz = this.$initConfig.trackClass;
                 Intrinsics.checkNotNull(clazz);
