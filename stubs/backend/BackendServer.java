@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on 127.0.0.1 and a
  * free port (the JDK's com.sun.net.httpserver). It registers devices (a udid and a bucket each),
- * takes event batches and the app list and keeps them, and answers as the app reads. More
- * endpoints (the config) are added with route().
+ * takes event batches and the app list and keeps them, answers the app config that the run or
+ * the test gave it, and answers as the app reads. More endpoints are added with route().
  */
 package backend;
 
@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
 public final class BackendServer {
@@ -37,6 +38,9 @@ public final class BackendServer {
     public final List<JsonObject> registrations = new CopyOnWriteArrayList<>();
     public final List<JsonObject> events = new CopyOnWriteArrayList<>();
     public final List<JsonObject> apps = new CopyOnWriteArrayList<>();
+    /** The app config the config API answers with (null: no config to give). */
+    public volatile Object config;
+    public final AtomicInteger configRequests = new AtomicInteger();
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -44,6 +48,10 @@ public final class BackendServer {
         route("register", this::register);
         route("track", body -> keep(body, events));
         route("apps", body -> keep(body, apps));
+        route("config", body -> {
+            configRequests.incrementAndGet();
+            return config;
+        });
     }
 
     /** Answers requests to basePath + path with handler's result (as the "data" of the envelope). */
