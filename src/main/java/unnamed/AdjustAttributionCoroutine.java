@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.aldavel.business.BusinessSdk$init$3", f = "BusinessSdk.kt", l = 114, m = "invokeSuspend")
-public final class AdjustAttributionCoroutine extends SuspendLambda implements Function2 {
+public final class AdjustAttributionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
 
     public int label;

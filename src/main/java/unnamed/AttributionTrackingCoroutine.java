@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Initialises tracking, reports the given Adjust attribution, then waits for the app config
 @DebugMetadata(c = "com.aldavel.business.BusinessSdk$init$2$1", f = "BusinessSdk.kt", l = 93, m = "invokeSuspend")
-public final class AttributionTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class AttributionTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
 
     public int label;

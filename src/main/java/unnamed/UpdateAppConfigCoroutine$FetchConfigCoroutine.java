@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {61},
    m = "invokeSuspend"
 )
-public final class UpdateAppConfigCoroutine$FetchConfigCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAppConfigCoroutine$FetchConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    @Override

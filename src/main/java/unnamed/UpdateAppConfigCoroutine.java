@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {52, 56},
    m = "invokeSuspend"
 )
-public final class UpdateAppConfigCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAppConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1<AppConfig, Unit> callback;
    public final boolean force;
    public int label;
