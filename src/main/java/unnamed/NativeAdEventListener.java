@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.aldavel.business.mad.MNativeAdView;
@@ -8,7 +9,7 @@ import com.aldavel.business.mad.MNativeAdView;
 public final class NativeAdEventListener implements ATNativeEventExListener {
     public final MNativeAdView adView;
 
-    public NativeAdEventListener(MNativeAdView mNativeAdView, TransitionDetail transitionDetail) {
+    public NativeAdEventListener(MNativeAdView mNativeAdView, ATNative loader) {
         this.adView = mNativeAdView;
     }
 
@@ -19,7 +20,7 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
         String str = this.adView.adTag;
         String topOnPlacementId = aTAdInfo.getTopOnPlacementId();
         ObjectUtils.checkNotNullValue(topOnPlacementId, StringCipher.decode("", ""));
-        CharUtils.reportClick(str, topOnPlacementId, aTAdInfo.getNetworkFirmId(), AdSettings.NATIVE);
+        AdEventTracker.trackClick(str, topOnPlacementId, aTAdInfo.getNetworkFirmId(), AdSettings.NATIVE);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
         String str = this.adView.adTag;
         String topOnPlacementId = aTAdInfo.getTopOnPlacementId();
         ObjectUtils.checkNotNullValue(topOnPlacementId, StringCipher.decode("", ""));
-        CharUtils.reportImpression(str, topOnPlacementId, aTAdInfo.getNetworkFirmId(), aTAdInfo.getEcpm(), AdSettings.NATIVE);
+        AdEventTracker.trackShow(str, topOnPlacementId, aTAdInfo.getNetworkFirmId(), aTAdInfo.getEcpm(), AdSettings.NATIVE);
     }
 
     @Override
