@@ -64,12 +64,15 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return true;
     }
 
+    // A key that holds a value of another type reads as the default, as no number was stored under it
     public int decodeInt(String key) {
-        return ((Number) get(key, 0)).intValue();
+        Object value = get(key, 0);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return ((Number) get(key, defaultValue)).longValue();
+        Object value = get(key, defaultValue);
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     @Override public synchronized Map<String, ?> getAll() { return new HashMap<>(values); }
