@@ -9,35 +9,41 @@ import android.view.ContextThemeWrapper;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.R$styleable;
+import com.google.android.material.R;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 /**
  * Corner treatments, corner sizes and edge treatments of the four corners and
  * edges of a shape.
  */
 public final class CornerShapeModel {
-    public CornerTreatmentBase bottomLeftCorner;
+    public CornerTreatment bottomLeftCorner;
     public CornerSize bottomLeftSize;
     public EdgeTreatment bottomEdge;
-    public CornerTreatmentBase bottomRightCorner;
+    public CornerTreatment bottomRightCorner;
     public CornerSize bottomRightSize;
     public EdgeTreatment rightEdge;
-    public CornerTreatmentBase topLeftCorner;
+    public CornerTreatment topLeftCorner;
     public CornerSize topLeftSize;
     public EdgeTreatment topEdge;
-    public CornerTreatmentBase topRightCorner;
+    public CornerTreatment topRightCorner;
     public CornerSize topRightSize;
     public EdgeTreatment leftEdge;
 
     public CornerShapeModel() {
-        this.topLeftCorner = new CornerTreatment();
-        this.topRightCorner = new CornerTreatment();
-        this.bottomRightCorner = new CornerTreatment();
-        this.bottomLeftCorner = new CornerTreatment();
-        this.topLeftSize = new CornerSizeFixed(0.0f);
-        this.topRightSize = new CornerSizeFixed(0.0f);
-        this.bottomRightSize = new CornerSizeFixed(0.0f);
-        this.bottomLeftSize = new CornerSizeFixed(0.0f);
+        this.topLeftCorner = new RoundedCornerTreatment();
+        this.topRightCorner = new RoundedCornerTreatment();
+        this.bottomRightCorner = new RoundedCornerTreatment();
+        this.bottomLeftCorner = new RoundedCornerTreatment();
+        this.topLeftSize = new AbsoluteCornerSize(0.0f);
+        this.topRightSize = new AbsoluteCornerSize(0.0f);
+        this.bottomRightSize = new AbsoluteCornerSize(0.0f);
+        this.bottomLeftSize = new AbsoluteCornerSize(0.0f);
         this.topEdge = new EdgeTreatment();
         this.rightEdge = new EdgeTreatment();
         this.bottomEdge = new EdgeTreatment();
@@ -60,12 +66,12 @@ public final class CornerShapeModel {
     }
 
     @NonNull
-    public static Builder create(Context context, int n, int n2, @NonNull CornerSizeFixed cornerSize) {
+    public static Builder create(Context context, int n, int n2, @NonNull AbsoluteCornerSize cornerSize) {
         if (n2 != 0) {
             context = new ContextThemeWrapper(context, n);
             n = n2;
         }
-        TypedArray typedArray = context.obtainStyledAttributes(n, R$styleable.OooOoo0);
+        TypedArray typedArray = context.obtainStyledAttributes(n, R.styleable.ShapeAppearance);
         try {
             n = typedArray.getInt(0, 0);
             int n3 = typedArray.getInt(3, n);
@@ -81,25 +87,25 @@ public final class CornerShapeModel {
             builder.topLeftCorner = Dimensions.createCornerTreatment(n3);
             float f = Builder.getCornerSizeValue(builder.topLeftCorner);
             if (f != -1.0f) {
-                builder.topLeftSize = new CornerSizeFixed(f);
+                builder.topLeftSize = new AbsoluteCornerSize(f);
             }
             builder.topLeftSize = cornerSize2;
             builder.topRightCorner = Dimensions.createCornerTreatment(n4);
             f = Builder.getCornerSizeValue(builder.topRightCorner);
             if (f != -1.0f) {
-                builder.topRightSize = new CornerSizeFixed(f);
+                builder.topRightSize = new AbsoluteCornerSize(f);
             }
             builder.topRightSize = cornerSize3;
             builder.bottomRightCorner = Dimensions.createCornerTreatment(n5);
             f = Builder.getCornerSizeValue(builder.bottomRightCorner);
             if (f != -1.0f) {
-                builder.bottomRightSize = new CornerSizeFixed(f);
+                builder.bottomRightSize = new AbsoluteCornerSize(f);
             }
             builder.bottomRightSize = cornerSize4;
             builder.bottomLeftCorner = Dimensions.createCornerTreatment(n6);
             f = Builder.getCornerSizeValue(builder.bottomLeftCorner);
             if (f != -1.0f) {
-                builder.bottomLeftSize = new CornerSizeFixed(f);
+                builder.bottomLeftSize = new AbsoluteCornerSize(f);
             }
             builder.bottomLeftSize = cornerSize5;
             return builder;
@@ -110,8 +116,8 @@ public final class CornerShapeModel {
 
     @NonNull
     public static Builder createFromAttributes(@NonNull Context context, AttributeSet attributeSet, int n, int n2) {
-        CornerSizeFixed cornerSize = new CornerSizeFixed(0);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R$styleable.OooOo00, n, n2);
+        AbsoluteCornerSize cornerSize = new AbsoluteCornerSize(0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.MaterialShape, n, n2);
         int resourceId = typedArray.getResourceId(0, 0);
         int resourceId2 = typedArray.getResourceId(1, 0);
         typedArray.recycle();
@@ -126,7 +132,7 @@ public final class CornerShapeModel {
         }
         n = typedValue.type;
         if (n == 5) {
-            return new CornerSizeFixed(TypedValue.complexToDimensionPixelSize(typedValue.data, typedArray.getResources().getDisplayMetrics()));
+            return new AbsoluteCornerSize(TypedValue.complexToDimensionPixelSize(typedValue.data, typedArray.getResources().getDisplayMetrics()));
         }
         if (n != 6) return cornerSize;
         return new RelativeCornerSize(typedValue.getFraction(1.0f, 1.0f));
@@ -136,7 +142,7 @@ public final class CornerShapeModel {
         boolean bl = this.leftEdge.getClass().equals(EdgeTreatment.class) && this.rightEdge.getClass().equals(EdgeTreatment.class) && this.topEdge.getClass().equals(EdgeTreatment.class) && this.bottomEdge.getClass().equals(EdgeTreatment.class);
         float f = this.topLeftSize.getCornerSize(rectF);
         boolean bl2 = this.topRightSize.getCornerSize(rectF) == f && this.bottomLeftSize.getCornerSize(rectF) == f && this.bottomRightSize.getCornerSize(rectF) == f;
-        boolean bl3 = this.topRightCorner instanceof CornerTreatment && this.topLeftCorner instanceof CornerTreatment && this.bottomRightCorner instanceof CornerTreatment && this.bottomLeftCorner instanceof CornerTreatment;
+        boolean bl3 = this.topRightCorner instanceof RoundedCornerTreatment && this.topLeftCorner instanceof RoundedCornerTreatment && this.bottomRightCorner instanceof RoundedCornerTreatment && this.bottomLeftCorner instanceof RoundedCornerTreatment;
         if (!bl || !bl2) return false;
         if (!bl3) return false;
         return true;
@@ -145,48 +151,48 @@ public final class CornerShapeModel {
     @NonNull
     public final CornerShapeModel withCornerSize(float f) {
         Builder builder = new Builder(this);
-        builder.topLeftSize = new CornerSizeFixed(f);
-        builder.topRightSize = new CornerSizeFixed(f);
-        builder.bottomRightSize = new CornerSizeFixed(f);
-        builder.bottomLeftSize = new CornerSizeFixed(f);
+        builder.topLeftSize = new AbsoluteCornerSize(f);
+        builder.topRightSize = new AbsoluteCornerSize(f);
+        builder.bottomRightSize = new AbsoluteCornerSize(f);
+        builder.bottomLeftSize = new AbsoluteCornerSize(f);
         return new CornerShapeModel(builder);
     }
 
     public static final class Builder {
         @NonNull
-        public CornerTreatmentBase bottomLeftCorner;
+        public CornerTreatment bottomLeftCorner;
         @NonNull
         public CornerSize bottomLeftSize;
         @NonNull
         public EdgeTreatment bottomEdge;
         @NonNull
-        public CornerTreatmentBase bottomRightCorner;
+        public CornerTreatment bottomRightCorner;
         @NonNull
         public CornerSize bottomRightSize;
         @NonNull
         public EdgeTreatment rightEdge;
         @NonNull
-        public CornerTreatmentBase topLeftCorner;
+        public CornerTreatment topLeftCorner;
         @NonNull
         public CornerSize topLeftSize;
         @NonNull
         public EdgeTreatment topEdge;
         @NonNull
-        public CornerTreatmentBase topRightCorner;
+        public CornerTreatment topRightCorner;
         @NonNull
         public CornerSize topRightSize;
         @NonNull
         public EdgeTreatment leftEdge;
 
         public Builder() {
-            this.topLeftCorner = new CornerTreatment();
-            this.topRightCorner = new CornerTreatment();
-            this.bottomRightCorner = new CornerTreatment();
-            this.bottomLeftCorner = new CornerTreatment();
-            this.topLeftSize = new CornerSizeFixed(0.0f);
-            this.topRightSize = new CornerSizeFixed(0.0f);
-            this.bottomRightSize = new CornerSizeFixed(0.0f);
-            this.bottomLeftSize = new CornerSizeFixed(0.0f);
+            this.topLeftCorner = new RoundedCornerTreatment();
+            this.topRightCorner = new RoundedCornerTreatment();
+            this.bottomRightCorner = new RoundedCornerTreatment();
+            this.bottomLeftCorner = new RoundedCornerTreatment();
+            this.topLeftSize = new AbsoluteCornerSize(0.0f);
+            this.topRightSize = new AbsoluteCornerSize(0.0f);
+            this.bottomRightSize = new AbsoluteCornerSize(0.0f);
+            this.bottomLeftSize = new AbsoluteCornerSize(0.0f);
             this.topEdge = new EdgeTreatment();
             this.rightEdge = new EdgeTreatment();
             this.bottomEdge = new EdgeTreatment();
@@ -209,12 +215,12 @@ public final class CornerShapeModel {
         }
 
         /** Returns the size carried by the corner treatment, or -1 if it has none. */
-        public static float getCornerSizeValue(CornerTreatmentBase object) {
-            if (object instanceof CornerTreatment) {
-                return ((CornerTreatment)object).size;
+        public static float getCornerSizeValue(CornerTreatment object) {
+            if (object instanceof RoundedCornerTreatment) {
+                return (float) PrivateMembers.get(RoundedCornerTreatment.class, object, "radius");
             }
-            if (!(object instanceof CornerSizeAbsolute)) return -1.0f;
-            return ((CornerSizeAbsolute)object).size;
+            if (!(object instanceof CutCornerTreatment)) return -1.0f;
+            return (float) PrivateMembers.get(CutCornerTreatment.class, object, "size");
         }
 
         @NonNull
