@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public final class ClientInfo extends AbstractClientInfo {
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType;
+
+public final class ClientInfo extends com.google.android.datatransport.cct.internal.ClientInfo {
 
     public final ClientType clientType;
     public final AndroidClientInfo androidClientInfo;
@@ -19,8 +22,8 @@ public final class ClientInfo extends AbstractClientInfo {
             return true;
         } else {
             boolean matches;
-            if (other instanceof AbstractClientInfo) {
-                AbstractClientInfo that = (AbstractClientInfo) other;
+            if (other instanceof com.google.android.datatransport.cct.internal.ClientInfo) {
+                com.google.android.datatransport.cct.internal.ClientInfo that = (com.google.android.datatransport.cct.internal.ClientInfo) other;
                 ClientType type = clientType;
                 if (type == null) {
                     matches = that.getClientType() == null;
@@ -70,7 +73,7 @@ public final class ClientInfo extends AbstractClientInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextBuilders.create("ClientInfo{clientType=");
+        StringBuilder builder = new StringBuilder("ClientInfo{clientType=");
         builder.append(clientType);
         builder.append(", androidClientInfo=");
         builder.append(androidClientInfo);

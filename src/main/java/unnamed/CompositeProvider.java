@@ -1,31 +1,42 @@
 package unnamed;
 
-public final class CompositeProvider implements ProviderFactory {
-    public final Provider<ClientStore> firstProvider;
-    public final Provider<ClientStore> secondProvider;
-    public final Provider<ServiceRegistry> thirdProvider;
-    public final Provider<Logger> fourthProvider;
-    public final Provider<Clock> fifthProvider;
+import com.google.android.datatransport.runtime.TransportRuntime_Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
-    public CompositeProvider(ServiceRegistryProvider serviceRegistryProvider,
-            LoggerProvider loggerProvider,
-            ClockProvider clockProvider) {
+import javax.inject.Provider;
 
-        this.firstProvider = ClientStoreProvider.Holder.INSTANCE;
-        this.secondProvider = DefaultModule.Holder.INSTANCE;
-        this.thirdProvider = (Provider<ServiceRegistry>) (Provider) serviceRegistryProvider;
+public final class CompositeProvider implements Factory {
+    public final Provider<Clock> firstProvider;
+    public final Provider<Clock> secondProvider;
+    public final Provider<Scheduler> thirdProvider;
+    public final Provider<Uploader> fourthProvider;
+    public final Provider<WorkInitializer> fifthProvider;
+
+    public CompositeProvider(Provider<Scheduler> serviceRegistryProvider,
+            Provider<Uploader> loggerProvider,
+            Provider<WorkInitializer> clockProvider) {
+
+        this.firstProvider = TimeModule_EventClockFactory.create();
+        this.secondProvider = TimeModule_UptimeClockFactory.create();
+        this.thirdProvider = (Provider<Scheduler>) (Provider) serviceRegistryProvider;
         this.fourthProvider = loggerProvider;
         this.fifthProvider = clockProvider;
     }
 
     @Override
     public final Object get() {
-        ClientStore clientStore = this.firstProvider.get();
-        ClientStore clientStore2 = this.secondProvider.get();
-        ServiceRegistry serviceRegistry = this.thirdProvider.get();
-        Logger logger = this.fourthProvider.get();
-        Clock clock = this.fifthProvider.get();
+        Clock clientStore = this.firstProvider.get();
+        Clock clientStore2 = this.secondProvider.get();
+        Scheduler serviceRegistry = this.thirdProvider.get();
+        Uploader logger = this.fourthProvider.get();
+        WorkInitializer clock = this.fifthProvider.get();
 
-        return new CompositeResult(clientStore, clientStore2, serviceRegistry, logger, clock);
+        return TransportRuntime_Factory.newInstance(clientStore, clientStore2, serviceRegistry, logger, clock);
     }
 }

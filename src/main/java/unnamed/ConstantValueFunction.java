@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantValueFunction implements Chain {
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+public final class ConstantValueFunction implements ComponentFactory {
   public final Object value;
 
   public ConstantValueFunction(Object obj) {
@@ -8,7 +11,7 @@ public final class ConstantValueFunction implements Chain {
   }
 
   @Override
-  public final Object apply(FunctionInput functionInput) {
+  public final Object create(ComponentContainer functionInput) {
     return this.value;
   }
 }
