@@ -46,7 +46,7 @@ public final class ObservableFilter<T> extends BaseObservable {
                 try {
                     test = predicate.test(t);
                 } catch (Throwable e) {
-                    AppUtils.throwIfFatal(e);
+                    AppUtils.rethrowFatal(e);
                     upstream.dispose();
                     this.downstream.onError(e);
                     return;

@@ -11,7 +11,7 @@ import com.aldavel.business.track.model.TrackEventParam;
 public final class TrackHelper {
 
     public static final TrackHelper instance = new TrackHelper();
-    public static final ReportFlow scope = AppUtils.createScope(AppDispatchers.IO);
+    public static final ReportFlow scope = AppUtils.wrapContext(AppDispatchers.IO);
 
     public static String pageName = "";
     public static long startTime = System.currentTimeMillis(); // App启动或切换到前台的时间
