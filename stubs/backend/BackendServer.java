@@ -33,8 +33,8 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final Map<String, Function<String, Object>> routes = new ConcurrentHashMap<>();
-    /** udid by the device's gaid: a device registers once. */
-    public final Map<String, String> devices = new ConcurrentHashMap<>();
+    /** What each device got, by its gaid: a device registers once. */
+    public final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
     public final List<JsonObject> registrations = new CopyOnWriteArrayList<>();
     public final List<JsonObject> events = new CopyOnWriteArrayList<>();
     public final List<JsonObject> apps = new CopyOnWriteArrayList<>();
@@ -43,7 +43,12 @@ public final class BackendServer {
     public final AtomicInteger configRequests = new AtomicInteger();
 
     public BackendServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(0);
+    }
+
+    /** On the given port of 127.0.0.1 (0: a free one). */
+    public BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         route("register", this::register);
         route("track", body -> keep(body, events));
@@ -73,22 +78,24 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    private Object register(String body) {
+    public Object register(String body) {
         JsonObject bean = JsonParser.parseString(body).getAsJsonObject();
         registrations.add(bean);
         JsonObject device = bean.getAsJsonObject("device");
         String gaid = device != null && device.has("gaid") ? device.get("gaid").getAsString() : UUID.randomUUID().toString();
-        String udid = devices.computeIfAbsent(gaid, g -> UUID.randomUUID().toString());
-        JsonObject data = new JsonObject();
-        data.addProperty("udid", udid);
-        // buckets 0..9999, steady for a device
-        data.addProperty("bucket_id", String.valueOf(Math.floorMod(udid.hashCode(), 10000)));
-        data.addProperty("activation_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        data.addProperty("market_code", "");
-        return data;
+        return devices.computeIfAbsent(gaid, g -> {
+            String udid = UUID.randomUUID().toString();
+            JsonObject data = new JsonObject();
+            data.addProperty("udid", udid);
+            // buckets 0..9999, steady for a device
+            data.addProperty("bucket_id", String.valueOf(Math.floorMod(udid.hashCode(), 10000)));
+            data.addProperty("activation_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            data.addProperty("market_code", "");
+            return data;
+        });
     }
 
-    private Object keep(String body, List<JsonObject> into) {
+    public Object keep(String body, List<JsonObject> into) {
         for (JsonElement item : JsonParser.parseString(body).getAsJsonArray()) {
             into.add(item.getAsJsonObject());
         }

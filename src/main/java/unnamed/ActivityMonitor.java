@@ -21,6 +21,8 @@ public final class ActivityMonitor implements Application.ActivityLifecycleCallb
         void onActivityResumed(Activity activity);
 
         void onBackground();
+
+        void onIdle();
     }
 
     public static ActivityMonitor getInstance() {

@@ -27,7 +27,7 @@ public final class ActivityResumeListener implements ActivityMonitor.AppStateLis
 
         TrackEventParam endEvent = new TrackEventParam(StringHelper.resolve("", ""),
                 StringHelper.resolve("", ""), StringHelper.resolve("", ""), null,
-                new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null, 30, null));
+                new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null));
 
         TrackCollect.collect(endEvent);
     }
@@ -38,7 +38,7 @@ public final class ActivityResumeListener implements ActivityMonitor.AppStateLis
 
         Class<? extends Activity> foregroundClass = activity != null ? activity.getClass() : null;
 
-        boolean foreground = ObjectChecks.equals(foregroundClass, activityClass);
+        boolean foreground = ObjectUtils.equal(foregroundClass, activityClass);
 
         // 事件节流
         if (foreground) {
@@ -76,7 +76,7 @@ public final class ActivityResumeListener implements ActivityMonitor.AppStateLis
 
         TrackEventParam durationEvent = new TrackEventParam(StringHelper.resolve("", ""),
                 StringHelper.resolve("", ""), StringHelper.resolve("", ""), duration,
-                new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null, 30, null));
+                new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null));
 
         TrackCollect.collect(durationEvent);
     }

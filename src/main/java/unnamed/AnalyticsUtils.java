@@ -72,9 +72,9 @@ public final class AnalyticsUtils implements Supplier, ValueSupplier {
             vip = null;
         }
         LogicReservedVipFlag.resolve("", "");
-        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null, 30, null);
+        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null);
         TrackEventParam param = new TrackEventParam(LogicReservedVipFlag.resolve("", ""), LogicReservedVipFlag.resolve("", ""), level, vip, optExtra);
-        TrackHelper.INSTANCE.sendEvent(param);
+        TrackHelper.instance.sendEvent(param);
     }
     public static void trackLongEventAlt(final String level, Long vip, int mask) {
         // Bit 2 of the mask means the value was not supplied
@@ -82,33 +82,33 @@ public final class AnalyticsUtils implements Supplier, ValueSupplier {
             vip = null;
         }
         LogicReservedVipFlag.resolve("", "");
-        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null, 30, null);
+        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null);
         TrackEventParam param = new TrackEventParam(LogicReservedVipFlag.resolve("", ""), LogicReservedVipFlag.resolve("", ""), level, vip, optExtra);
-        TrackHelper.INSTANCE.sendEvent(param);
+        TrackHelper.instance.sendEvent(param);
     }
 
     public static void trackRequestEvent(String level, String requestId) {
         LogicReservedVipFlag.resolve("", "");
-        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null, 30, null);
+        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null);
         optExtra.setRequest_id(requestId);
         TrackEventParam param = new TrackEventParam(LogicReservedVipFlag.resolve("", ""), LogicReservedVipFlag.resolve("", ""), level, null, optExtra);
-        TrackHelper.INSTANCE.sendEvent(param);
+        TrackHelper.instance.sendEvent(param);
     }
 
     public static void trackRequestEventAlt(String level, String requestId) {
         LogicReservedVipFlag.resolve("", "");
-        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null, 30, null);
+        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null);
         optExtra.setRequest_id(requestId);
         TrackEventParam param = new TrackEventParam(LogicReservedVipFlag.resolve("", ""), LogicReservedVipFlag.resolve("", ""), level, null, optExtra);
-        TrackHelper.INSTANCE.sendEvent(param);
+        TrackHelper.instance.sendEvent(param);
     }
 
     public static void trackExtraEvent(final String level, final String extra) {
         LogicReservedVipFlag.resolve("", "");
-        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null, 30, null);
+        TrackEventParam.OptExtra optExtra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0d, null, null, null);
         optExtra.setExtra(extra);
         TrackEventParam param = new TrackEventParam(LogicReservedVipFlag.resolve("", ""), LogicReservedVipFlag.resolve("", ""), level, null, optExtra);
-        TrackHelper.INSTANCE.sendEvent(param);
+        TrackHelper.instance.sendEvent(param);
 
     }
 

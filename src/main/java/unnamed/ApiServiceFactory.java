@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApiServiceFactory extends LambdaBase implements ResultSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ApiServiceFactory extends Lambda implements ResultSupplier {
     public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
     public ApiServiceFactory() {

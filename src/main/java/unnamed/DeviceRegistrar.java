@@ -10,16 +10,23 @@ import com.aldavel.business.track.model.RegisterBean;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DeviceRegistrar {
     public static final DeviceRegistrar INSTANCE = new DeviceRegistrar();
-    public static final LazyValue apiService$delegate;
+    public static final Lazy apiService$delegate;
     public static int retryCount;
 
     static {
-        apiService$delegate = BuildConfig.lazy(ApiServiceFactory.INSTANCE);
+        apiService$delegate = LazyKt.lazy(ApiServiceFactory.INSTANCE);
     }
 
-    public final Object verifyOk(ArrayList list, Continuation2 continuation) {
+    public final Object verifyOk(ArrayList list, Continuation continuation) {
         VerifyOkContinuation verifyContinuation;
         if (continuation instanceof VerifyOkContinuation) {
             verifyContinuation = (VerifyOkContinuation) continuation;
@@ -34,7 +41,7 @@ public final class DeviceRegistrar {
         }
 
         Object result = verifyContinuation.result;
-        CoroutineState coroutine = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = verifyContinuation.label;
         boolean ok = false;
         done:
@@ -47,15 +54,15 @@ public final class DeviceRegistrar {
                         throw new IllegalStateException(StringDecoder.decode("", ""));
                     }
                     try {
-                        AnalyticsUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable t) {
                         throwable = t;
                         break failed;
                     }
                 } else {
-                    AnalyticsUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
-                        ApiService apiService = (ApiService) apiService$delegate.get();
+                        ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
                         result = apiService.verify(list, verifyContinuation);
                         if (result == coroutine) {
@@ -84,7 +91,7 @@ public final class DeviceRegistrar {
         return ok;
     }
 
-    public final Object verifyWithDelay(ArrayList list, Continuation2 continuation) {
+    public final Object verifyWithDelay(ArrayList list, Continuation continuation) {
         VerifyWithDelayContinuation verifyContinuation;
         if (continuation instanceof VerifyWithDelayContinuation) {
             verifyContinuation = (VerifyWithDelayContinuation) continuation;
@@ -99,7 +106,7 @@ public final class DeviceRegistrar {
         }
 
         Object result = verifyContinuation.result;
-        CoroutineState coroutine = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = verifyContinuation.label;
         boolean fallback = false;
         int ok;
@@ -116,7 +123,7 @@ public final class DeviceRegistrar {
                         // Resumed after the delay: the outcome was kept in the continuation.
                         ok = verifyContinuation.I$0;
                         try {
-                            AnalyticsUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break done;
                         } catch (Throwable t) {
                             throwable = t;
@@ -124,15 +131,15 @@ public final class DeviceRegistrar {
                         }
                     }
                     try {
-                        AnalyticsUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable t) {
                         throwable = t;
                         break failed;
                     }
                 } else {
-                    AnalyticsUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
-                        ApiService apiService = (ApiService) apiService$delegate.get();
+                        ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
                         result = apiService.verifyAsync(list, verifyContinuation);
                         if (result == coroutine) {
@@ -177,7 +184,7 @@ public final class DeviceRegistrar {
         return ok != 0 ? true : fallback;
     }
 
-    public final Serializable registerDevice(Continuation2 continuation) {
+    public final Serializable registerDevice(Continuation continuation) {
         DeviceRegistrar registrar;
         RegisterContinuation registerContinuation;
         if (continuation instanceof RegisterContinuation) {
@@ -193,7 +200,7 @@ public final class DeviceRegistrar {
         }
 
         Object result = registerContinuation.result;
-        CoroutineState coroutine = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = registerContinuation.label;
         RegisterBean registered = null;
         retry:
@@ -207,24 +214,24 @@ public final class DeviceRegistrar {
                             if (label != 3) {
                                 throw new IllegalStateException(StringDecoder.decode("", ""));
                             }
-                            AnalyticsUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return (RegisterBean) result;
                         }
                         registrar = (DeviceRegistrar) registerContinuation.L$0;
-                        AnalyticsUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break retry;
                     }
                     registrar = (DeviceRegistrar) registerContinuation.L$0;
                     try {
-                        AnalyticsUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable t) {
                         throwable = t;
                         break failed;
                     }
                 } else {
-                    AnalyticsUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
-                        ApiService apiService = (ApiService) apiService$delegate.get();
+                        ApiService apiService = (ApiService) apiService$delegate.getValue();
                         HeaderInterceptor interceptor = HeaderInterceptor.INSTANCE;
                         HeaderBean headerBean = HeaderInterceptor.buildHeaderBean();
                         registerContinuation.L$0 = this;
@@ -251,7 +258,7 @@ public final class DeviceRegistrar {
                         store.getClass();
                         StringDecoder.decode("", "");
                         DeviceStore.udid$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[0], udid);
+                        StoredProperty.setValue(DeviceStore.holders[0], udid);
 
                         String bucketId = bean.getBucket_id();
                         if (bucketId == null) {
@@ -259,7 +266,7 @@ public final class DeviceRegistrar {
                         }
                         StringDecoder.decode("", "");
                         DeviceStore.bucketId$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[1], bucketId);
+                        StoredProperty.setValue(DeviceStore.holders[1], bucketId);
 
                         String activationTime = bean.getActivation_time();
                         if (activationTime == null) {
@@ -267,7 +274,7 @@ public final class DeviceRegistrar {
                         }
                         StringDecoder.decode("", "");
                         DeviceStore.activationTime$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[2], activationTime);
+                        StoredProperty.setValue(DeviceStore.holders[2], activationTime);
 
                         String marketCode = bean.getMarket_code();
                         if (marketCode == null) {
@@ -275,9 +282,9 @@ public final class DeviceRegistrar {
                         }
                         StringDecoder.decode("", "");
                         DeviceStore.marketCode$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[3], marketCode);
+                        StoredProperty.setValue(DeviceStore.holders[3], marketCode);
 
-                        LazyValue storage = LocalStorageKt.storage;
+                        Lazy storage = LocalStorageKt.storage;
                         String deviceKey = DeviceStore.currentKey();
                         LocalStorageKt.putValue(Boolean.TRUE, deviceKey);
                     }
@@ -306,5 +313,64 @@ public final class DeviceRegistrar {
         }
         registered = (RegisterBean) result;
         return registered;
+    }
+
+    // The state of verifyOk between its suspensions.
+    static final class VerifyOkContinuation extends ContinuationImpl {
+        public final DeviceRegistrar registrar;
+        public int label;
+        public Object result;
+
+        VerifyOkContinuation(DeviceRegistrar registrar, Continuation completion) {
+            super(completion);
+            this.registrar = registrar;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return registrar.verifyOk(null, this);
+        }
+    }
+
+    // The state of verifyWithDelay between its suspensions.
+    static final class VerifyWithDelayContinuation extends ContinuationImpl {
+        public final DeviceRegistrar registrar;
+        public int I$0;
+        public int label;
+        public Object result;
+
+        VerifyWithDelayContinuation(DeviceRegistrar registrar, Continuation completion) {
+            super(completion);
+            this.registrar = registrar;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return registrar.verifyWithDelay(null, this);
+        }
+    }
+
+    // The state of registerDevice between its suspensions.
+    static final class RegisterContinuation extends ContinuationImpl {
+        public final DeviceRegistrar registrar;
+        public Object L$0;
+        public int label;
+        public Object result;
+
+        RegisterContinuation(DeviceRegistrar registrar, Continuation completion) {
+            super(completion);
+            this.registrar = registrar;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return registrar.registerDevice(this);
+        }
     }
 }

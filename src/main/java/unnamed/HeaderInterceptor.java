@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.util.Base64;
 import android.util.Log;
 
@@ -20,9 +21,25 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.sql.SqlTypesSupport;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 统一Header添加
@@ -37,19 +54,19 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     public static HeaderBean buildHeaderBean() {
-        String deviceId = (String) Storage.getValue(UUID.randomUUID().toString(), Strings.decode("", ""));
-        String storedDeviceField = StringUtils.nullToEmpty(Storage.getString(Strings.decode("", "")));
-        String storedDeviceExtra = StringUtils.nullToEmpty(Storage.getString(Strings.decode("", "")));
+        String deviceId = (String) LocalStorageKt.getValue(UUID.randomUUID().toString(), Strings.decode("", ""));
+        String storedDeviceField = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
+        String storedDeviceExtra = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
         PackageInfo packageInfo = null;
         try {
-            packageInfo = AppContext.getContext().getPackageManager().getPackageInfo(
-                    AppContext.getContext().getPackageName(), 0);
+            packageInfo = DeviceStore.getContext().getPackageManager().getPackageInfo(
+                    DeviceStore.getContext().getPackageName(), 0);
         } catch (Exception e) {
         }
-        String storedAppField = StringUtils.nullToEmpty(Storage.getString(Strings.decode("", "")));
-        String channelToken = StringUtils.nullToEmpty((String) AppContext.channelTokenDelegate.getValue(AppContext.delegatedProperties[3]));
-        HeaderBean.Market market = new HeaderBean.Market(AppContext.appName, channelToken);
-        String storedAppExtra = StringUtils.nullToEmpty((String) Storage.getValue("", Strings.decode("", "")));
+        String storedAppField = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
+        String channelToken = StringUtils.nullToEmpty((String) DeviceStore.marketCode$delegate.getValue(DeviceStore.holders[3]));
+        HeaderBean.Market market = new HeaderBean.Market(DeviceStore.appName, channelToken);
+        String storedAppExtra = StringUtils.nullToEmpty((String) LocalStorageKt.getValue("", Strings.decode("", "")));
 
         AdjustAttribution attribution = Adjust.getAttribution();
         String trackerToken = StringUtils.nullToEmpty(attribution == null ? null : attribution.trackerToken);
@@ -71,15 +88,14 @@ public final class HeaderInterceptor implements Interceptor {
                 campaign, adgroup, creative,
                 clickLabel, adid, costType,
                 costAmountValue, costCurrency, fbInstallReferrer,
-                null, null, null, null, null,
-                null, null, null,
-                8355840, null);
-        HeaderBean.Ad ad = new HeaderBean.Ad(AppContext.versionCode);
+                Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.BOARD, Build.HARDWARE,
+                Build.FINGERPRINT, Build.HOST, Locale.getDefault().getCountry());
+        HeaderBean.Ad ad = new HeaderBean.Ad(DeviceStore.versionCode);
 
         String versionName = packageInfo == null ? null : packageInfo.versionName;
         HeaderBean.App app = new HeaderBean.App(
-                AppContext.appId,
-                AppContext.getContext().getPackageName(),
+                DeviceStore.appId,
+                DeviceStore.getContext().getPackageName(),
                 versionName == null ? Strings.decode("", "") : versionName,
                 packageInfo == null ? 0 : packageInfo.versionCode,
                 storedAppField,
@@ -87,12 +103,10 @@ public final class HeaderInterceptor implements Interceptor {
         );
         HeaderBean headerBean = new HeaderBean(
                 device,
-                null,
+                new HeaderBean.Os(),
                 ad,
                 app,
-                market,
-                2,
-                null
+                market
         );
         return headerBean;
     }
@@ -104,7 +118,6 @@ public final class HeaderInterceptor implements Interceptor {
         HashMap instanceCreators = new HashMap<>();
         ArrayList factories = new ArrayList<>();
         ArrayList hierarchyFactories = new ArrayList<>();
-        int gsonDefault = Gson.OooOOOO;
         ToNumberPolicy objectToNumberStrategy = ToNumberPolicy.DOUBLE;
         ToNumberPolicy numberToNumberStrategy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
         LinkedList reflectionFilters = new LinkedList<>();
@@ -116,42 +129,43 @@ public final class HeaderInterceptor implements Interceptor {
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
         boolean sqlTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-        gson = new Gson(excluder, fieldNamingPolicy, new HashMap<>(instanceCreators), true, true, true,
-                longSerializationPolicy, new ArrayList<>(factories), new ArrayList<>(hierarchyFactories),
-                allFactories, objectToNumberStrategy, numberToNumberStrategy, new ArrayList<>(reflectionFilters));
+        gson = new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy).setLongSerializationPolicy(longSerializationPolicy)
+                .setObjectToNumberStrategy(objectToNumberStrategy).setNumberToNumberStrategy(numberToNumberStrategy).create();
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         String sKey = Strings.decode("", "");
         String sValue;
-        if (AppContext.debugEnabled) {
+        if (CommonUtils.logEnabled) {
             Log.d(Strings.decode("", ""), buildHeaderJson());
         }
 
-        if (AppContext.debugEnabled) {
+        if (CommonUtils.logEnabled) {
             String bv = buildHeaderJson();
-            byte[] b = bv.getBytes(Encodings.UTF_8);
-            sValue = new String(Base64.encode(b, Base64.NO_WRAP), Encodings.UTF_8);
+            byte[] b = bv.getBytes(Charsets.UTF_8);
+            sValue = new String(Base64.encode(b, Base64.NO_WRAP), Charsets.UTF_8);
         } else {
-            sValue = new String(Codec.encode(buildHeaderJson().getBytes(Encodings.UTF_8)), Encodings.UTF_8);
+            sValue = new String(Codec.encode(buildHeaderJson().getBytes(Charsets.UTF_8)), Charsets.UTF_8);
         }
 
-        Request request = chain.request;
+        Request request = chain.request();
         Request.Builder builder = new Request.Builder(request);
         for (Map.Entry<String, String> entry : extraHeaders.entrySet()) {
-            builder.OooO0O0(entry.getKey(), entry.getValue());
+            header(builder, entry.getKey(), entry.getValue());
         }
-        builder.OooO0O0(sKey, sValue);
-        if (!AppContext.debugEnabled)
-            builder.OooO0O0(
+        header(builder, sKey, sValue);
+        if (!CommonUtils.logEnabled)
+            header(builder, 
                     Strings.decode("", ""),
                     Strings.decode("", "")
             );
 
         String clientInfoKey = Strings.decode("", "");
-        Context context = AppContext.getContext();
-        String property = System.getProperty(Strings.decode("", ""));
+        Context context = DeviceStore.getContext();
+        String propertyKey = Strings.decode("", "");
+        // a blank key (a hidden name in this build) has no property
+        String property = propertyKey.isEmpty() ? null : System.getProperty(propertyKey);
         if (property == null) {
             property = "";
         }
@@ -166,8 +180,7 @@ public final class HeaderInterceptor implements Interceptor {
             }
         }
         String sanitizedProperty = buffer.toString();
-        StringsKt.indexOf$default(sanitizedProperty, ' ', 0, false, 6);
-        List<String> propertyParts = StringsKt.split(sanitizedProperty, new char[]{});
+        List<String> propertyParts = StringsKt.split(sanitizedProperty, new char[]{' '}, false, 0);
         ArrayList<String> clientInfoParts = new ArrayList<>(propertyParts);
 
         StringBuilder agent = new StringBuilder().append(context.getPackageName()).append('/');
@@ -180,13 +193,12 @@ public final class HeaderInterceptor implements Interceptor {
         }
 
         clientInfoParts.set(0, agent.append(versionName).toString());
-        clientInfoParts.add(Strings.decode("", "") + (String) AppContext.cacheKeyResolverDelegate.getValue(AppContext.delegatedProperties[0]));
-        builder.OooO0O0(clientInfoKey, CollectionUtils.joinToString(clientInfoParts, " ", null, null, null, 62));
+        clientInfoParts.add(Strings.decode("", "") + (String) DeviceStore.udid$delegate.getValue(DeviceStore.holders[0]));
+        header(builder, clientInfoKey, String.join(" ", clientInfoParts));
 
 
-        if (!AppContext.debugEnabled) {
+        if (!CommonUtils.logEnabled) {
             long timeNow = System.currentTimeMillis();
-            int constantValue = Constants.VALUE;
             String myStr = Strings.decode("", "");
             Random random = new Random();
             StringBuilder randomKey = new StringBuilder();
@@ -207,7 +219,6 @@ public final class HeaderInterceptor implements Interceptor {
             if (!(sHeaderArrayValue.contains(Strings.decode("", "")))) {
                 sHeaderArrayValue.add(0, Strings.decode("", ""));
             }
-            int token = Constants.VALUE;
 
             Collections.sort(sHeaderArrayValue);
             StringBuilder mysbstr = new StringBuilder();
@@ -241,15 +252,22 @@ public final class HeaderInterceptor implements Interceptor {
             LinkedHashMap<String, String> c = new LinkedHashMap<>(MapsKt.mapCapacity(2));
             for (int i = 0; i < 2; i++) {
                 Pair<String, String> pair = pairs[i];
-                c.put(pair.OooO00o(), pair.OooO0O0());
+                c.put(pair.getFirst(), pair.getSecond());
             }
 
             for (Map.Entry<String, String> entry : c.entrySet()) {
-                builder.OooO0O0(entry.getKey(), entry.getValue());
+                header(builder, entry.getKey(), entry.getValue());
             }
         }
 
         Request build = builder.build();
         return chain.proceed(build);
+    }
+
+    // OkHttp takes no blank header name: a hidden name, blank in this build, sends no header
+    private static void header(Request.Builder builder, String name, String value) {
+        if (!name.isEmpty()) {
+            builder.header(name, value);
+        }
     }
 }

@@ -102,4 +102,8 @@ public class StringUtils extends StringsKtBase {
         }
         return str.equalsIgnoreCase(str2);
     }
+
+    public static String nullToEmpty(String s) {
+        return s == null ? "" : s;
+    }
 }

@@ -7,18 +7,33 @@ import com.aldavel.business.track.model.TrackEventParam;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.google.gson.Gson;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class TrackCollect {
     public static final TrackCollect INSTANCE = new TrackCollect();
 
-    public static final ReportFlow scope = AppUtils.wrapContext(DispatcherHolder.IO);
+    public static final CoroutineScope scope = AppUtils.wrapContext(Dispatchers.getIO());
     public static final ConcurrentHashMap<String, Long> lastCollectTimes = new ConcurrentHashMap<>();
-    public static final ReportStore mutex = new ReportStore(false);
+    public static final MutexImpl mutex = new MutexImpl(false);
     public static boolean enabled = true;
     public static int sampleRate = 100;
     public static List<String> excludedKeys = DefaultConfig.excludedKeys;
 
     // Checks the event under the mutex, then stores it if it passed sampling and throttling.
-    public static final Object doCollect(TrackCollect trackCollect, TrackEventParam param, Continuation2 completion) {
+    public static final Object doCollect(TrackCollect trackCollect, TrackEventParam param, Continuation completion) {
         DoCollectContinuation continuation;
         resume: {
             if (completion instanceof DoCollectContinuation) {
@@ -32,29 +47,29 @@ public final class TrackCollect {
             continuation = new DoCollectContinuation(trackCollect, completion);
         }
         Object result = continuation.result;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = continuation.label;
-        LockHandle lock;
+        Mutex lock;
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
                     throw new IllegalStateException(StringCrypt.decrypt("", ""));
                 }
-                AnalyticsUtils.throwOnFailure(result);
-                return UnitResult.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
-            lock = (LockHandle) continuation.L$1;
+            lock = (Mutex) continuation.L$1;
             TrackEventParam savedParam = (TrackEventParam) continuation.L$0;
-            AnalyticsUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             param = savedParam;
         } else {
-            AnalyticsUtils.throwOnFailure(result);
-            ReportStore store = mutex;
+            ResultKt.throwOnFailure(result);
+            MutexImpl store = mutex;
             lock = store;
             continuation.L$0 = param;
             continuation.L$1 = lock;
             continuation.label = 1;
-            if (store.lock(continuation) == suspended) {
+            if (store.lock(null, continuation) == suspended) {
                 return suspended;
             }
         }
@@ -68,7 +83,7 @@ public final class TrackCollect {
         String message = StringCrypt.decrypt("", "") + allowed
                 + StringCrypt.decrypt("", "") + param;
         StringCrypt.decrypt("", "");
-        if (LogSwitch.enabled) {
+        if (CommonUtils.logEnabled) {
             Log.d(tag, message);
         }
         if (allowed) {
@@ -76,18 +91,18 @@ public final class TrackCollect {
             String savedMessage = StringCrypt.decrypt("", "");
             StringCrypt.decrypt("", "");
             StringCrypt.decrypt("", "");
-            if (LogSwitch.enabled) {
+            if (CommonUtils.logEnabled) {
                 Log.d(savedTag, savedMessage);
             }
-            TrackEventRepository repository = TrackEventRepository.INSTANCE;
+            TrackEventStubDBHelper repository = TrackEventStubDBHelper.INSTANCE;
             String extraJson;
             try {
-                extraJson = new JsonConverter().toJson(param.getOpt_extra());
+                extraJson = new Gson().toJson(param.getOpt_extra());
             } catch (Throwable e) {
                 e.printStackTrace();
                 extraJson = null;
             }
-            TrackEventEntity entity = new TrackEventEntity(0L, param.getCategory(), param.getAction(),
+            AnalyticsEvent entity = new AnalyticsEvent(0L, param.getCategory(), param.getAction(),
                     param.getOpt_label(), param.getOpt_value(), extraJson);
             continuation.L$0 = null;
             continuation.L$1 = null;
@@ -96,7 +111,7 @@ public final class TrackCollect {
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void collect(TrackEventParam param) {
@@ -113,7 +128,7 @@ public final class TrackCollect {
         int validSampleRate = (sampleRate >= 0 && sampleRate < 101) ? sampleRate : 100;
 
         String key = param.excludeKey();
-        Integer bucket = ObjectUtils.toIntOrNull((String) TrackSettings.sampleBucket.getValue(TrackSettings.delegatedProperties[1]));
+        Integer bucket = ObjectUtils.toIntOrNull((String) DeviceStore.bucketId$delegate.getValue(DeviceStore.holders[1]));
         int overrideRate = bucket != null ? bucket.intValue() : 0;
         if (!excludedKeys.stream().anyMatch(e -> StringUtils.startsWith(key, e, false)) &&
                 overrideRate >= 100 * validSampleRate) {
@@ -132,20 +147,20 @@ public final class TrackCollect {
     }
 
     // Coroutine body launched by collect(TrackEventParam).
-    @SuspendDebugInfo(c = "com.aldavel.business.track.TrackCollect$collect$1",
+    @DebugMetadata(c = "com.aldavel.business.track.TrackCollect$collect$1",
                    f = "TrackCollect.kt",
                    l = 45,
                    m = "invokeSuspend")
-    static final class CollectContinuation extends BaseSuspendLambda implements TwoArgFunction {
+    static final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final TrackEventParam param;
 
         @Override
         public final Object invokeSuspend(Object arg2) {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0:
-                    AnalyticsUtils.throwOnFailure(arg2);
+                    ResultKt.throwOnFailure(arg2);
                     TrackCollect trackCollect = TrackCollect.INSTANCE;
                     final TrackEventParam p = this.param;
                     label = 1;
@@ -156,27 +171,48 @@ public final class TrackCollect {
                     }
                     break;
                 case 1:
-                    AnalyticsUtils.throwOnFailure(arg2);
+                    ResultKt.throwOnFailure(arg2);
                     break;
                 default:
                     throw new IllegalStateException(StringCrypt.decrypt("", ""));
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final Continuation2<UnitResult> create(Object arg2, Continuation2<?> completion) {
-            return (Continuation2<UnitResult>) (Continuation2) new CollectContinuation(this.param, (Continuation2) completion);
+        public final Continuation<Unit> create(Object arg2, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new CollectContinuation(this.param, (Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((CollectContinuation) (Object) this.create((LaunchScope) scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((CollectContinuation) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
-        CollectContinuation(final TrackEventParam param, Continuation2 completion) {
-            super((Continuation2) completion);
+        CollectContinuation(final TrackEventParam param, Continuation completion) {
+            super(2, (Continuation) completion);
             this.param = param;
+        }
+    }
+
+    // The state of doCollect between its suspensions.
+    static final class DoCollectContinuation extends ContinuationImpl {
+        public final TrackCollect trackCollect;
+        public Object L$0;
+        public Object L$1;
+        public int label;
+        public Object result;
+
+        DoCollectContinuation(TrackCollect trackCollect, Continuation completion) {
+            super(completion);
+            this.trackCollect = trackCollect;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return doCollect(trackCollect, null, this);
         }
     }
 }

@@ -5,13 +5,22 @@ import android.app.Application;
 
 import com.aldavel.business.track.model.TrackEventParam;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * 埋点工具类
  */
 public final class TrackHelper {
 
     public static final TrackHelper instance = new TrackHelper();
-    public static final ReportFlow scope = AppUtils.createScope(AppDispatchers.IO);
+    public static final CoroutineScope scope = AppUtils.wrapContext(Dispatchers.getIO());
 
     public static String pageName = "";
     public static long startTime = System.currentTimeMillis(); // App启动或切换到前台的时间
@@ -23,7 +32,7 @@ public final class TrackHelper {
         String eventName = StringHelper.resolve("", "");
         String eventLabel = StringHelper.resolve("", "");
 
-        TrackEventParam.OptExtra extra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null, 30, null);
+        TrackEventParam.OptExtra extra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null);
 
         TrackEventParam param = new TrackEventParam(eventName, eventLabel, page, null, extra);
 
@@ -36,7 +45,7 @@ public final class TrackHelper {
         String eventName = StringHelper.resolve("", "");
         String eventLabel = StringHelper.resolve("", "");
 
-        TrackEventParam.OptExtra extra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null, 30, null);
+        TrackEventParam.OptExtra extra = new TrackEventParam.OptExtra(System.currentTimeMillis(), 0.0, null, null, null);
 
         TrackEventParam param = new TrackEventParam(eventName, eventLabel, page, null, extra);
 
@@ -44,16 +53,16 @@ public final class TrackHelper {
     }
 
 
-    public final Object initTrack(String page, Class<? extends Activity> activityClass, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object initTrack(String page, Class<? extends Activity> activityClass, Continuation<? super Unit> continuation) {
         // 挂起调用的状态，恢复时重新进入本方法
-        @CoroutineDebugInfo(c = "com.aldavel.business.track.TrackHelper", f = "TrackHelper.kt", l = {63, 121}, m = "initTrack")
-        final class InitTrackContinuation extends StateContinuation {
+        @DebugMetadata(c = "com.aldavel.business.track.TrackHelper", f = "TrackHelper.kt", l = {63, 121}, m = "initTrack")
+        final class InitTrackContinuation extends ContinuationImpl {
             public Object L$0;
             public Object L$1;
             public int label;
             public Object result;
 
-            public InitTrackContinuation(CoroutineContinuation parent) {
+            public InitTrackContinuation(Continuation parent) {
                 super(parent);
             }
 
@@ -78,7 +87,7 @@ public final class TrackHelper {
             state = new InitTrackContinuation(continuation);
         }
         Object result = state.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         TrackHelper helper;
         afterRegister: {
@@ -89,19 +98,19 @@ public final class TrackHelper {
                             throw new IllegalStateException(StringHelper.resolve("", ""));
                         }
                         helper = (TrackHelper) state.L$0;
-                        AnalyticsUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break afterRegister;
                     }
                     Class savedClass = (Class) state.L$1;
                     helper = (TrackHelper) state.L$0;
-                    AnalyticsUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     activityClass = savedClass;
                 } else {
-                    AnalyticsUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     pageName = page;
 
                     // 已有存储值时跳过获取
-                    if (!StringUtils.isBlank(LocalStorage.getString(StringHelper.resolve("", "")))) {
+                    if (!StringUtils.isBlank(LocalStorageKt.getString(StringHelper.resolve("", "")))) {
                         helper = this;
                         break afterIdFetch;
                     }
@@ -109,7 +118,7 @@ public final class TrackHelper {
                     state.L$0 = this;
                     state.L$1 = activityClass;
                     state.label = 1;
-                    result = AppUtils.withContext(AppDispatchers.IO, new InitTrackBlock(application, null), state);
+                    result = AppUtils.withContext(Dispatchers.getIO(), new InitTrackBlock(application, null), state);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -117,7 +126,7 @@ public final class TrackHelper {
                 }
                 String fetched = (String) result;
                 String id = fetched == null ? "" : fetched;
-                LocalStorage.putString(id, StringHelper.resolve("", ""));
+                LocalStorageKt.putValue(id, StringHelper.resolve("", ""));
             }
             AppUtils.launchCoroutine(TrackReport.scope, null, new StartReportBlock(null), 3);
 
@@ -127,7 +136,7 @@ public final class TrackHelper {
             state.L$0 = helper;
             state.L$1 = null;
             state.label = 2;
-            if (TrackRegistrar.INSTANCE.register(registerKey, state) == suspended) {
+            if (TrackRegistrar.instance.register(registerKey, state) == suspended) {
                 return suspended;
             }
         }
@@ -136,9 +145,7 @@ public final class TrackHelper {
 
         sendEvent(pageEvent);
 
-        Dimensions.reset();
-
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

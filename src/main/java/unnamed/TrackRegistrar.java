@@ -8,12 +8,22 @@ import com.aldavel.business.track.model.TrackEventParam;
 
 import java.io.Serializable;
 
+import kotlin.ResultKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class TrackRegistrar {
     public static final TrackRegistrar instance = new TrackRegistrar();
-    public static final ReportStore mutex = new ReportStore(false);
+    public static final MutexImpl mutex = new MutexImpl(false);
 
     // 协程状态机：label 1 表示等待加锁，label 2 表示等待 registerDevice 的结果
-    public final Object register(String source, Continue1<? super Unit> continue1) {
+    public final Object register(String source, Continuation<? super Unit> continue1) {
         try {
             RegisterContinuation continuation;
             resume: {
@@ -31,51 +41,51 @@ public final class TrackRegistrar {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = continuation.label;
             String key2;
-            ReportLock lock;
+            Mutex lock;
             fetched: {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw new IllegalStateException(Texts.decode("", ""));
                         }
-                        lock = (ReportLock) continuation.L$1;
+                        lock = (Mutex) continuation.L$1;
                         key2 = (String) continuation.L$0;
                         try {
-                            AnalyticsUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break fetched;
                         } catch (Throwable th) {
                             lock.unlock(null);
                             throw th;
                         }
                     }
-                    lock = (ReportLock) continuation.L$1;
+                    lock = (Mutex) continuation.L$1;
                     String savedSource = (String) continuation.L$0;
-                    AnalyticsUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     source = savedSource;
                 } else {
-                    AnalyticsUtils.throwOnFailure(result);
-                    AppEnv.INSTANCE.getClass();
-                    KeyValueBackend backend = KeyValueStore.backend;
-                    String flagKey = AppEnv.getRegisterFlagKey();
+                    ResultKt.throwOnFailure(result);
+                    DeviceStore.INSTANCE.getClass();
+                    Lazy backend = LocalStorageKt.storage;
+                    String flagKey = DeviceStore.currentKey();
                     // 标记已置位时直接返回
-                    if ((Boolean) KeyValueStore.getValue(Boolean.FALSE, flagKey)) {
+                    if ((Boolean) LocalStorageKt.getValue(Boolean.FALSE, flagKey)) {
                         return Unit.INSTANCE;
                     }
-                    ReportStore withLock = mutex;
+                    MutexImpl withLock = mutex;
                     lock = withLock;
                     continuation.L$0 = source;
                     continuation.L$1 = lock;
                     continuation.label = 1;
-                    if (withLock.lock(continuation) == suspended) {
+                    if (withLock.lock(null, continuation) == suspended) {
                         return suspended;
                     }
                 }
                 Unit done;
                 try {
-                    AppEnv.INSTANCE.getClass();
-                    KeyValueBackend backend = KeyValueStore.backend;
-                    String flagKey = AppEnv.getRegisterFlagKey();
-                    if (!(Boolean) KeyValueStore.getValue(Boolean.FALSE, flagKey)) {
+                    DeviceStore.INSTANCE.getClass();
+                    Lazy backend = LocalStorageKt.storage;
+                    String flagKey = DeviceStore.currentKey();
+                    if (!(Boolean) LocalStorageKt.getValue(Boolean.FALSE, flagKey)) {
                         DeviceRegistrar deviceReporter = DeviceRegistrar.INSTANCE;
                         continuation.L$0 = source;
                         continuation.L$1 = lock;
@@ -103,19 +113,19 @@ public final class TrackRegistrar {
                 Texts.decode("", "");
                 Preconditions.record(message, Texts.decode("", ""));
 
-                if (BuildConfig.DEBUG) {
+                if (CommonUtils.logEnabled) {
                     Log.d(tag, message);
                 }
                 if (bean != null) {
                     TrackCollect instance = TrackCollect.INSTANCE;
-                    TrackEventParam.ParamFactory factory = TrackEventParam.Companion;
+                    TrackEventParam.Companion factory = TrackEventParam.Companion;
                     String source2 = Texts.decode("", "");
                     factory.getClass();
                     Texts.decode("", "");
-                    TrackCollect.collect(new TrackEventParam(Texts.decode("", ""), Texts.decode("", ""), source2, null, TrackEventParam.ParamFactory.defaultExtra()));
+                    TrackCollect.collect(new TrackEventParam(Texts.decode("", ""), Texts.decode("", ""), source2, null, TrackEventParam.Companion.defaultExtra()));
                     AppScopes scopes = AppScopes.INSTANCE;
-                    AppEnv.INSTANCE.getClass();
-                    Context context = AppEnv.getContext();
+                    DeviceStore.INSTANCE.getClass();
+                    Context context = DeviceStore.getContext();
                     Texts.decode("", "");
                     AppUtils.launchCoroutine(AppScopes.mainScope, null, new ReportAppBatchContinuation(context, null), 3);
                 }
@@ -135,14 +145,14 @@ public final class TrackRegistrar {
         throw (T) thrown;
     }
 
-    @ContinuationMetadata(c = "com.aldavel.business.track.TrackRegister", f = "TrackRegister.kt", l = {73, 33}, m = "register")
-    private final class RegisterContinuation extends ContinuationBase {
+    @DebugMetadata(c = "com.aldavel.business.track.TrackRegister", f = "TrackRegister.kt", l = {73, 33}, m = "register")
+    private final class RegisterContinuation extends ContinuationImpl {
         public Object L$0;
         public Object L$1;
         public int label;
         public Object result;
 
-        public RegisterContinuation(Continue1 continue1) {
+        public RegisterContinuation(Continuation continue1) {
             super(continue1);
         }
 

@@ -8,11 +8,24 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class TrackReport {
     public static int reportCount;
     public static final TrackReport INSTANCE = new TrackReport();
-    public static final ReportStore reporter = new ReportStore(false);
-    public static final CoroutineScope scope = ScopeFactory.create(DispatcherProvider.DEFAULT);
+    public static final MutexImpl reporter = new MutexImpl(false);
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     public static long REPORT_TIMEOUT = 5000L;
     // Ids of events that were uploaded but could not be deleted from the database
     public static final LinkedHashSet reportedIds = new LinkedHashSet<>();
@@ -25,7 +38,7 @@ public final class TrackReport {
         try {
             @DebugMetadata(c = "com.aldavel.business.track.TrackReport", f = "TrackReport.kt", l = {218, 101, 106,
                     116, 131, 135}, m = "reportFromDB")
-            final class ReportFromDbContinuation extends ContinuationBase {
+            final class ReportFromDbContinuation extends ContinuationImpl {
                 public int I$0;
                 public int I$1;
                 public int I$2;
@@ -60,7 +73,7 @@ public final class TrackReport {
                 continuation = new ReportFromDbContinuation(completion);
             }
             Object result = continuation.result;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Mutex mutex = null;
             Throwable error;
             failed: {
@@ -88,12 +101,12 @@ public final class TrackReport {
                                     case 0:
                                         {
                                             ResultKt.throwOnFailure(result);
-                                            ReportStore store = reporter;
+                                            MutexImpl store = reporter;
                                             what = reportWhat;
                                             continuation.L$0 = reportWhat;
                                             continuation.L$1 = store;
                                             continuation.label = 1;
-                                            if (store.lock(continuation) == suspended) {
+                                            if (store.lock(null, continuation) == suspended) {
                                                 return suspended;
                                             }
                                             mutex = store;
@@ -215,7 +228,7 @@ public final class TrackReport {
                                         continuation.L$0 = what;
                                         continuation.L$1 = mutex;
                                         continuation.label = 2;
-                                        result = dbHelper.countEvents(continuation);
+                                        result = dbHelper.count(continuation);
                                         if (result == suspended) {
                                             return suspended;
                                         }
@@ -319,7 +332,7 @@ public final class TrackReport {
                                                                 + StringFog.decrypt("", "");
                                                         StringFog.decrypt("", "");
                                                         Preconditions.log(message, StringFog.decrypt("", ""));
-                                                        if (BuildConfig.DEBUG) {
+                                                        if (CommonUtils.logEnabled) {
                                                             Log.d(logTag, message);
                                                         }
                                                         if (!reportedEvents.isEmpty()) {
@@ -346,7 +359,7 @@ public final class TrackReport {
                                                     {
                                                         int deleted = ((Number) result).intValue();
                                                         if (deleted != 0) {
-                                                            ArrayList idList = new ArrayList<>(ListUtils.capacityOf(alreadyReported));
+                                                            ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alreadyReported, 10));
                                                             Iterator iterator = alreadyReported.iterator();
                                                             while (iterator.hasNext()) {
                                                                 long id = ((AnalyticsEvent) iterator.next()).getId();
@@ -363,7 +376,7 @@ public final class TrackReport {
                                                                 "") + deleted;
                                                         StringFog.decrypt("", "");
                                                         Preconditions.log(message, StringFog.decrypt("", ""));
-                                                        if (BuildConfig.DEBUG) {
+                                                        if (CommonUtils.logEnabled) {
                                                             Log.d(logTag, message);
                                                         }
                                                         mutex = savedMutex;
@@ -393,7 +406,7 @@ public final class TrackReport {
                                                                 "");
                                                         StringFog.decrypt("", "");
                                                         StringFog.decrypt("", "");
-                                                        if (BuildConfig.DEBUG) {
+                                                        if (CommonUtils.logEnabled) {
                                                             Log.d(logTag, message);
                                                         }
                                                         break finished;
@@ -403,7 +416,7 @@ public final class TrackReport {
                                                         int deleted = ((Number) result).intValue();
                                                         if (deleted == 0) {
                                                             Set ids = reportedIds;
-                                                            ArrayList idList = new ArrayList<>(ListUtils.capacityOf(pending));
+                                                            ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
                                                             Iterator iterator = pending.iterator();
                                                             while (iterator.hasNext()) {
                                                                 long id = ((AnalyticsEvent) iterator.next()).getId();
@@ -417,7 +430,7 @@ public final class TrackReport {
                                                                 "") + deleted;
                                                         StringFog.decrypt("", "");
                                                         Preconditions.log(message, StringFog.decrypt("", ""));
-                                                        if (BuildConfig.DEBUG) {
+                                                        if (CommonUtils.logEnabled) {
                                                             Log.d(logTag, message);
                                                         }
                                                         pageCount = savedPageCount;
@@ -426,8 +439,8 @@ public final class TrackReport {
                                                     }
                                             }
                                             if (!pending.isEmpty()) {
-                                                EventUploader uploader = EventUploader.INSTANCE;
-                                                ArrayList items = new ArrayList<>(ListUtils.capacityOf(pending));
+                                                TrackEventUploader uploader = TrackEventUploader.INSTANCE;
+                                                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
                                                 Iterator iterator = pending.iterator();
                                                 while (iterator.hasNext()) {
                                                     items.add(EventConverter.convert((AnalyticsEvent) iterator.next()));
@@ -478,7 +491,7 @@ public final class TrackReport {
                         String message = StringFog.decrypt("", "") + failure.getMessage();
                         StringFog.decrypt("", "");
                         Preconditions.log(message, StringFog.decrypt("", ""));
-                        if (BuildConfig.DEBUG) {
+                        if (CommonUtils.logEnabled) {
                             Log.d(logTag, message);
                         }
                     } catch (Throwable t) {

@@ -3,6 +3,6 @@ package unnamed;
 public final class TrackingRunnable implements Runnable {
     @Override
     public final void run() {
-        AppUtils.launchCoroutine(TrackSession.scope, null, new SessionLaunchBlock(null), 3);
+        AppUtils.launchCoroutine(TrackReport.scope, null, new SessionLaunchBlock(null), 3);
     }
 }
