@@ -48,9 +48,8 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
     public final void init(InitConfig initConfig) {
         // 1. 基础配置
         initConfig.load();
-        ConfigStore.setDebug(initConfig.isDebug());
-        BuildConfig.setDebug(initConfig.isDebug());
-        ConfigStore.setChannel(AppContextHolder.get(), initConfig.channel());
+        CommonUtils.logEnabled = initConfig.isDebug();
+        DeviceStore.appName = initConfig.channel();
         // 2. 初始化APP中心
         setWebViewSuffixForProcess(AppContextHolder.get());
         AppCenter.start(AppContextHolder.get(), initConfig.appCenterSecret(), Analytics.class, Crashes.class);
@@ -130,7 +129,6 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
     public static void trackEventIfDue() {
         if (System.currentTimeMillis() - lastTrackTimeMillis >= TimeUnit.MINUTES.toMillis(30)) {
             TrackHelper.sendEvent(TrackEventParam.Companion.createEmpty());
-            Dimensions.update();
             lastTrackTimeMillis = System.currentTimeMillis();
         }
         // Fixed 30-minute re-dispatch
