@@ -13,7 +13,7 @@ public final class BundleReceiverProxy extends RemoteProxy implements BundleRece
     @Override
     public final void onBundle(Bundle bundle) throws RemoteException {
         Parcel obtainParcelWithToken = obtainParcelWithToken();
-        ParcelHelper.writeTypedObject(obtainParcelWithToken, bundle);
+        ParcelUtils.writeTypedObject(obtainParcelWithToken, bundle);
         transactAndReadExceptionVoid(obtainParcelWithToken, 1);
     }
 }
