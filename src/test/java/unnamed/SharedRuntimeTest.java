@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/**
+ * The shared runtime through its app callers: AppUtils.initAdConfig registers the ad placements of its string ids
+ * and schedules TrackingRunnable, whose coroutine (launched through AppUtils.launchCoroutine) uploads the stored
+ * events to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SharedRuntimeTest {
+    static final BackendServer server = Backend.server;
+
+    static boolean uploaded(String label) {
+        return server.events.stream().anyMatch(e -> e.has("opt_label") && label.equals(e.get("opt_label").getAsString()));
+    }
+
+    @Test
+    public void initAdConfigRegistersThePlacementsAndItsScheduledPassUploadsTheStore() throws Exception {
+        CommonUtils.logEnabled = true; // the debug build, whose headers this build can send
+        TrackHelper.pageName = server.baseUrl();
+        server.route("track", body -> server.keep(body, server.events));
+        TrackEventUploader.intervalMillis = 3_600_000; // an upload loop of another test waits out this test
+        Thread.sleep(500);
+        Backend.run(c -> TrackEventStubDBHelper.INSTANCE.insert(new AnalyticsEvent(0L, "wallpaper", "view", "scheduled", null, null), c));
+
+        AppUtils.initAdConfig();
+
+        Context app = AppContextHolder.get();
+        assertEquals(app.getString(0x7f12002a), RewardVideoAdLoader.placementNames.keySet().iterator().next());
+        for (int id : new int[]{0x7f120026, 0x7f120027, 0x7f120028, 0x7f120029, 0x7f120030}) {
+            assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(id)));
+        }
+        // the first pass runs 5 s after the call
+        Thread.sleep(4000);
+        assertTrue(!uploaded("scheduled"));
+        for (int i = 0; i < 120 && !uploaded("scheduled"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(uploaded("scheduled"));
+    }
+}
