@@ -29,6 +29,10 @@ public final class MetricsRegistry {
             return 0L;
         }
 
+        public long getRequestTimeoutMs() {
+            return 60000L;
+        }
+
         public long getApiLevel() {
             return Build.VERSION.SDK_INT;
         }

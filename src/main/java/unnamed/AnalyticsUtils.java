@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -20,6 +21,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
+
+import io.reactivex.exceptions.ProtocolViolationException;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.Result;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class AnalyticsUtils implements Supplier, ValueSupplier {
     public static final AnalyticsUtils INSTANCE = new AnalyticsUtils();
@@ -61,7 +67,7 @@ public final class AnalyticsUtils implements Supplier, ValueSupplier {
                 reader.close();
             }
         }  catch (IOException e) {
-            AppHelper.logErrorWithException("AppCenter", "Could not read file " + file.getAbsolutePath(), e);
+            Log.e("AppCenter", "Could not read file " + file.getAbsolutePath(), e);
         }
         return null;
     }
@@ -136,8 +142,8 @@ public final class AnalyticsUtils implements Supplier, ValueSupplier {
 
     @Override
     public Object get() {
-        List list = ConfigDefaults.ENTRIES;
-        return (int) ConfigProvider.INSTANCE.getConfig().getRequestTimeoutMs();
+        List list = MetricDefaults.VALUES;
+        return (int) MetricsRegistry.INSTANCE.get().getRequestTimeoutMs();
     }
 
     public static void failDuplicateSubscription(Class<?> c) {
@@ -148,24 +154,23 @@ public final class AnalyticsUtils implements Supplier, ValueSupplier {
         sb.append(" multiple times. Please create a fresh instance of ");
         sb.append(clazz.getName());
         sb.append(" and subscribe that to the target source instead.");
-        ErrorPlugins.onErrorDropped(new SubscriptionException(sb.toString()));
+        RxJavaPlugins.onError(new ProtocolViolationException(sb.toString()));
     }
 
     public static final Object unwrapValue(Object value) {
-        return value instanceof ExceptionalState ? createFailure(((ExceptionalState) value).cause) : value;
+        return value instanceof CompletedExceptionally ? createFailure(((CompletedExceptionally) value).cause) : value;
     }
 
-    public static final Result2.Failure createFailure(Throwable exception) {
-        return new Result2.Failure(exception);
+    public static final Result.Failure createFailure(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     public static final void throwOnFailure(Object value) {
-        if (value instanceof Result2.Failure) {
-            throw sneakyThrow(((Result2.Failure) value).exception);
+        if (value instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) value).exception);
         }
     }
 
-    @Override
     public Object createSortedSet() {
         return new TreeSet<>();
     }

@@ -10,7 +10,6 @@ import com.aldavel.business.track.model.RegisterBean;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
@@ -54,13 +53,13 @@ public final class DeviceRegistrar {
                         throw new IllegalStateException(StringDecoder.decode("", ""));
                     }
                     try {
-                        ResultKt.throwOnFailure(result);
+                        AnalyticsUtils.throwOnFailure(result);
                     } catch (Throwable t) {
                         throwable = t;
                         break failed;
                     }
                 } else {
-                    ResultKt.throwOnFailure(result);
+                    AnalyticsUtils.throwOnFailure(result);
                     try {
                         ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
@@ -123,7 +122,7 @@ public final class DeviceRegistrar {
                         // Resumed after the delay: the outcome was kept in the continuation.
                         ok = verifyContinuation.I$0;
                         try {
-                            ResultKt.throwOnFailure(result);
+                            AnalyticsUtils.throwOnFailure(result);
                             break done;
                         } catch (Throwable t) {
                             throwable = t;
@@ -131,13 +130,13 @@ public final class DeviceRegistrar {
                         }
                     }
                     try {
-                        ResultKt.throwOnFailure(result);
+                        AnalyticsUtils.throwOnFailure(result);
                     } catch (Throwable t) {
                         throwable = t;
                         break failed;
                     }
                 } else {
-                    ResultKt.throwOnFailure(result);
+                    AnalyticsUtils.throwOnFailure(result);
                     try {
                         ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
@@ -214,22 +213,22 @@ public final class DeviceRegistrar {
                             if (label != 3) {
                                 throw new IllegalStateException(StringDecoder.decode("", ""));
                             }
-                            ResultKt.throwOnFailure(result);
+                            AnalyticsUtils.throwOnFailure(result);
                             return (RegisterBean) result;
                         }
                         registrar = (DeviceRegistrar) registerContinuation.L$0;
-                        ResultKt.throwOnFailure(result);
+                        AnalyticsUtils.throwOnFailure(result);
                         break retry;
                     }
                     registrar = (DeviceRegistrar) registerContinuation.L$0;
                     try {
-                        ResultKt.throwOnFailure(result);
+                        AnalyticsUtils.throwOnFailure(result);
                     } catch (Throwable t) {
                         throwable = t;
                         break failed;
                     }
                 } else {
-                    ResultKt.throwOnFailure(result);
+                    AnalyticsUtils.throwOnFailure(result);
                     try {
                         ApiService apiService = (ApiService) apiService$delegate.getValue();
                         HeaderInterceptor interceptor = HeaderInterceptor.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +21,7 @@ public final class ResumeTrackCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                AnalyticsUtils.throwOnFailure(result);
                 String eventName = StringHelper.resolve("", "");
                 this.label = 1;
 
@@ -32,7 +31,7 @@ public final class ResumeTrackCoroutine extends SuspendLambda implements Functio
                 break;
 
             case 1:
-                ResultKt.throwOnFailure(result);
+                AnalyticsUtils.throwOnFailure(result);
                 break;
 
             default:

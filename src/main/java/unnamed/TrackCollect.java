@@ -9,7 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.Gson;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,15 +54,15 @@ public final class TrackCollect {
                 if (state != 2) {
                     throw new IllegalStateException(StringCrypt.decrypt("", ""));
                 }
-                ResultKt.throwOnFailure(result);
+                AnalyticsUtils.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             lock = (Mutex) continuation.L$1;
             TrackEventParam savedParam = (TrackEventParam) continuation.L$0;
-            ResultKt.throwOnFailure(result);
+            AnalyticsUtils.throwOnFailure(result);
             param = savedParam;
         } else {
-            ResultKt.throwOnFailure(result);
+            AnalyticsUtils.throwOnFailure(result);
             MutexImpl store = mutex;
             lock = store;
             continuation.L$0 = param;
@@ -160,7 +159,7 @@ public final class TrackCollect {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0:
-                    ResultKt.throwOnFailure(arg2);
+                    AnalyticsUtils.throwOnFailure(arg2);
                     TrackCollect trackCollect = TrackCollect.INSTANCE;
                     final TrackEventParam p = this.param;
                     label = 1;
@@ -171,7 +170,7 @@ public final class TrackCollect {
                     }
                     break;
                 case 1:
-                    ResultKt.throwOnFailure(arg2);
+                    AnalyticsUtils.throwOnFailure(arg2);
                     break;
                 default:
                     throw new IllegalStateException(StringCrypt.decrypt("", ""));

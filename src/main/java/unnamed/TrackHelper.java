@@ -5,7 +5,6 @@ import android.app.Application;
 
 import com.aldavel.business.track.model.TrackEventParam;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -98,15 +97,15 @@ public final class TrackHelper {
                             throw new IllegalStateException(StringHelper.resolve("", ""));
                         }
                         helper = (TrackHelper) state.L$0;
-                        ResultKt.throwOnFailure(result);
+                        AnalyticsUtils.throwOnFailure(result);
                         break afterRegister;
                     }
                     Class savedClass = (Class) state.L$1;
                     helper = (TrackHelper) state.L$0;
-                    ResultKt.throwOnFailure(result);
+                    AnalyticsUtils.throwOnFailure(result);
                     activityClass = savedClass;
                 } else {
-                    ResultKt.throwOnFailure(result);
+                    AnalyticsUtils.throwOnFailure(result);
                     pageName = page;
 
                     // 已有存储值时跳过获取

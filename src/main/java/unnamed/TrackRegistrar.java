@@ -8,7 +8,6 @@ import com.aldavel.business.track.model.TrackEventParam;
 
 import java.io.Serializable;
 
-import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +50,7 @@ public final class TrackRegistrar {
                         lock = (Mutex) continuation.L$1;
                         key2 = (String) continuation.L$0;
                         try {
-                            ResultKt.throwOnFailure(result);
+                            AnalyticsUtils.throwOnFailure(result);
                             break fetched;
                         } catch (Throwable th) {
                             lock.unlock(null);
@@ -60,10 +59,10 @@ public final class TrackRegistrar {
                     }
                     lock = (Mutex) continuation.L$1;
                     String savedSource = (String) continuation.L$0;
-                    ResultKt.throwOnFailure(result);
+                    AnalyticsUtils.throwOnFailure(result);
                     source = savedSource;
                 } else {
-                    ResultKt.throwOnFailure(result);
+                    AnalyticsUtils.throwOnFailure(result);
                     DeviceStore.INSTANCE.getClass();
                     Lazy backend = LocalStorageKt.storage;
                     String flagKey = DeviceStore.currentKey();
