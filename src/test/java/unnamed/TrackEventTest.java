@@ -60,17 +60,22 @@ public class TrackEventTest {
 
     @Test
     public void anEventSentByTheAppReachesTheServerAndLeavesTheStore() throws Exception {
+        long interval = TrackEventUploader.intervalMillis;
         TrackEventUploader.intervalMillis = 200;
-        Backend.run(c -> TrackHelper.instance.initTrack(server.baseUrl(), Activity.class, c));
-        TrackHelper.sendEvent(event("sent", 7L));
-        waitFor(() -> uploaded("sent"));
-        waitFor(() -> {
-            try {
-                return storedRows() == 0;
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        try {
+            Backend.run(c -> TrackHelper.instance.initTrack(server.baseUrl(), Activity.class, c));
+            TrackHelper.sendEvent(event("sent", 7L));
+            waitFor(() -> uploaded("sent"));
+            waitFor(() -> {
+                try {
+                    return storedRows() == 0;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        } finally {
+            TrackEventUploader.intervalMillis = interval;
+        }
     }
 
     @Test
