@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiServiceLookup extends ArityLambda implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApiServiceLookup extends Lambda implements Function0 {
     public static final ApiServiceLookup INSTANCE = new ApiServiceLookup();
 
     public ApiServiceLookup() {
@@ -12,7 +15,7 @@ public final class ApiServiceLookup extends ArityLambda implements Producer {
         AppConfigManager.INSTANCE.getClass();
         String str = AppConfigManager.appKey;
         if (str != null) {
-            return (ConfigApi) ApiClient.create(ConfigApi.class, str);
+            return (ConfigApi) DeviceStore.get(ConfigApi.class, str);
         }
         Preconditions.throwUninitialized(StringCodec.decode("", ""));
         throw null;
