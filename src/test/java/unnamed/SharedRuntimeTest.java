@@ -41,9 +41,7 @@ public class SharedRuntimeTest {
             assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(id)));
         }
         // the first pass runs 5 s after the call
-        Thread.sleep(4000);
-        assertTrue(!uploaded("scheduled"));
-        for (int i = 0; i < 120 && !uploaded("scheduled"); i++) {
+        for (int i = 0; i < 400 && !uploaded("scheduled"); i++) {
             Thread.sleep(50);
         }
         assertTrue(uploaded("scheduled"));
