@@ -1,28 +1,33 @@
 package unnamed;
 
-public class TerminalNode extends Node {
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandleNode;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+public class TerminalNode extends JobSupport {
     public final boolean leaf;
 
-    public TerminalNode(NodeInput input) {
+    public TerminalNode(Job input) {
         super(true);
-        this.load(input);
-        Item item = this.getItem();
-        NodeContainer terminal = null;
-        if (item instanceof GroupNode) {
-            terminal = (GroupNode)item;
+        this.initParentJob(input);
+        ChildHandle item = this.getParentHandle$kotlinx_coroutines_core();
+        ChildHandleNode terminal = null;
+        if (item instanceof ChildHandleNode) {
+            terminal = (ChildHandleNode)item;
         }
 
         boolean isLeaf = false;
         if (terminal != null) {
-            Node last = terminal.getNode();
+            JobSupport last = terminal.getJob();
             isLeaf = true;
 
             // Walks down nested groups until a last node is found
-            while(!last.isLast()) {
-                Item lastItem = last.getItem();
-                NodeContainer lastGroup = null;
-                if (lastItem instanceof GroupNode) {
-                    lastGroup = (GroupNode)lastItem;
+            while(!last.getHandlesException$kotlinx_coroutines_core()) {
+                ChildHandle lastItem = last.getParentHandle$kotlinx_coroutines_core();
+                ChildHandleNode lastGroup = null;
+                if (lastItem instanceof ChildHandleNode) {
+                    lastGroup = (ChildHandleNode)lastItem;
                 }
 
                 if (lastGroup == null) {
@@ -30,7 +35,7 @@ public class TerminalNode extends Node {
                     break;
                 }
 
-                last = lastGroup.getNode();
+                last = lastGroup.getJob();
             }
         }
 
@@ -38,12 +43,12 @@ public class TerminalNode extends Node {
     }
 
     @Override
-    public final boolean isTerminal() {
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
     }
 
     @Override
-    public final boolean isLast() {
+    public final boolean getHandlesException$kotlinx_coroutines_core() {
         return this.leaf;
     }
 }
