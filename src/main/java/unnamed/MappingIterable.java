@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MappingIterable<T, R> implements ItemSource<R> {
-    public final ItemMapper<T, R> transform;
+    public final Function1<T, R> transform;
     public final ItemSource<T> source;
 
     public MappingIterable(SplitSequence source, SplitSequenceFunction transform) {
         this.source = (ItemSource<T>) source;
-        this.transform = (ItemMapper<T, R>) transform;
+        this.transform = (Function1<T, R>) transform;
     }
 
     @Override
