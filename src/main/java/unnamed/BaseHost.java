@@ -17,6 +17,7 @@ public class BaseHost extends Application {
         AppContextHolder.init(this);
         registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
         backendUrl = System.getProperty(BACKEND_URL, readMetaData(BACKEND_URL));
+        AppUtils.initAdConfig();
         SyncAdapter.register(this);
     }
 

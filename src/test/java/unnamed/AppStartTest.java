@@ -12,19 +12,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import paper.sky.superior.AppHost;
 
-/** J1: the manifest's Application starts the app: context, activity monitor, backend setting. */
+/** J1: the manifest's Application starts the app: context, activity monitor, backend setting, ad placements. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStartTest {
 
     @Test
     public void manifestApplicationSetsUpTheApp() {
+        InterstitialAdHelper.placementNames.clear();
+        RewardVideoAdLoader.placementNames.clear();
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof AppHost);
         assertSame(app, AppContextHolder.get());
         assertTrue(BaseHost.backendUrl.startsWith("http://127.0.0.1:"));
+        assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(2131886118)));
+        assertTrue(RewardVideoAdLoader.placementNames.containsKey(app.getString(2131886122)));
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertSame(controller.get(), ActivityMonitor.getInstance().currentActivity);
