@@ -18,7 +18,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-// The app's device values and its HTTP clients (ApiClient, AppContext, AppEnv and TrackSettings are this object).
+// The app's device values and its HTTP clients (the tracking files' ApiClient, AppContext, AppEnv and TrackSettings
+// are this object).
 public final class DeviceStore {
     public static final DeviceStore INSTANCE = new DeviceStore();
     public static final Gson gson = new Gson();
@@ -34,7 +35,7 @@ public final class DeviceStore {
     public static final StoredProperty<String> activationTime$delegate = new StoredProperty<>("");
     public static final StoredProperty<String> marketCode$delegate = new StoredProperty<>("");
 
-    // the app's id, channel and mediation type in the request headers, set at start-up
+    // the app's id, channel and mediation type in the request headers (SdkInitializer2 sets the channel)
     public static String appId = "";
     public static String appName = "";
     public static int versionCode = 1;
