@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendServer;
+import kotlinx.coroutines.JobKt;
 
 /** J11: the device registers with the backend stand-in, with its header bean, and retries. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,11 @@ public class DeviceRegistrationTest {
 
     static boolean registered() {
         return (Boolean) LocalStorageKt.getValue(false, DeviceStore.currentKey());
+    }
+
+    @After
+    public void tearDown() {
+        JobKt.cancelChildren(TrackReport.scope.getCoroutineContext(), null); // the upload loops this test started
     }
 
     @Test

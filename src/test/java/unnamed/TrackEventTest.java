@@ -10,6 +10,7 @@ import com.aldavel.business.track.model.TrackEventParam;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import kotlinx.coroutines.JobKt;
 
 /** J10: events collected by the rules into the Room store and uploaded in batches to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,11 @@ public class TrackEventTest {
 
     static boolean uploaded(String label) {
         return server.events.stream().anyMatch(e -> e.has("opt_label") && label.equals(e.get("opt_label").getAsString()));
+    }
+
+    @After
+    public void tearDown() {
+        JobKt.cancelChildren(TrackReport.scope.getCoroutineContext(), null); // the upload loops this test started
     }
 
     @Test
