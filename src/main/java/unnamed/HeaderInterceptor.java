@@ -156,7 +156,7 @@ public final class HeaderInterceptor implements Interceptor {
         }
         header(builder, sKey, sValue);
         if (!CommonUtils.logEnabled)
-            header(builder, 
+            header(builder,
                     Strings.decode("", ""),
                     Strings.decode("", "")
             );
