@@ -41,6 +41,8 @@ public final class BackendServer {
     /** The app config the config API answers with (null: no config to give). */
     public volatile Object config;
     public final AtomicInteger configRequests = new AtomicInteger();
+    /** The outside scenes the scene API answers with (null: none configured). */
+    public volatile Object scenes;
 
     public BackendServer() throws IOException {
         this(0);
@@ -53,6 +55,7 @@ public final class BackendServer {
         route("register", this::register);
         route("track", body -> keep(body, events));
         route("apps", body -> keep(body, apps));
+        route("scenes", body -> scenes);
         route("config", body -> {
             configRequests.incrementAndGet();
             return config;

@@ -18,6 +18,9 @@ public class BaseHost extends Application {
         registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
         backendUrl = System.getProperty(BACKEND_URL, readMetaData(BACKEND_URL));
         SyncAdapter.register(this);
+        if (backendUrl != null) {
+            SceneApi.load(backendUrl);
+        }
     }
 
     private String readMetaData(String name) {

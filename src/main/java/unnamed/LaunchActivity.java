@@ -58,10 +58,10 @@ public final class LaunchActivity extends AdHelperBase {
             );
 
             AdStats.mark(StringDecoder.decode("", ""));
-            TrackHelper.sendEvent(TrackEventParam.ParamFactory.createScene(StringDecoder.decode("", "")));
-            AdStats.setCount(AdStats.getCount() + 1);
+            TrackHelper.sendEvent(TrackEventParam.Companion.createScene(StringDecoder.decode("", "")));
+            AdStats.setCount(AdStats.getCountCapped() + 1);
             AdStats.setLastTime(System.currentTimeMillis());
-            TrackHelper.sendEvent(TrackEventParam.ParamFactory.createScene(dstScene));
+            TrackHelper.sendEvent(TrackEventParam.Companion.createScene(dstScene));
         } else onFinish();
 
         AnalyticsUtils.trackExtraEvent(

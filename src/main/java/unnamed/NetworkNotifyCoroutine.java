@@ -1,29 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
-@CoroutineMetadata(
+@DebugMetadata(
         c = "com.example.core.ex.receiver.WifiReceiver$onReceive$1",
         f = "WifiReceiver.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class NetworkNotifyCoroutine extends CoroutineBase implements Function2 {
+public final class NetworkNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
-    public NetworkNotifyCoroutine(Continuation2<? super NetworkNotifyCoroutine> continuation) {
-        super(continuation);
+    public NetworkNotifyCoroutine(Continuation<? super NetworkNotifyCoroutine> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new NetworkNotifyCoroutine((Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NetworkNotifyCoroutine((Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (new NetworkNotifyCoroutine((Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return (new NetworkNotifyCoroutine((Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class NetworkNotifyCoroutine extends CoroutineBase implements Funct
             throw new IllegalStateException(StringDecoder.decode("", ""));
         AnalyticsUtils.throwOnFailure(result);
         if (ExternalEnvironment.shouldShowScene(StringDecoder.decode("", ""))) {
-            EventLogger.log(StringDecoder.decode("", ""));
+            Logs.log(StringDecoder.decode("", ""));
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -163,7 +165,7 @@ public class ProxyActivity extends ComponentActivity {
 
         AdHelperBase helper = this.delegate;
         if (helper != null) {
-            LazyValue storage = LocalStorageKt.storage;
+            Lazy storage = LocalStorageKt.storage;
             long now = System.currentTimeMillis();
             String key = Strings.get("", "");
             LocalStorageKt.putValue(now, key);

@@ -38,7 +38,7 @@ public final class RewardVideoAdHelper extends AdHelperBase {
             OrientationFix.fixOrientation(this.activity);
         }
         resetState();
-        AppState.focusTime = System.currentTimeMillis();
+        ProxyActivity.focusTime = System.currentTimeMillis();
         closeActivity(this.activity);
     }
 
@@ -72,7 +72,7 @@ public final class RewardVideoAdHelper extends AdHelperBase {
                 closeAd();
                 return;
             }
-            ATRewardVideoAutoLoadListener rewardVideoAutoLoadListener = RewardVideoAdLoader.listener;
+            ATRewardVideoAutoLoadListener rewardVideoAutoLoadListener = RewardVideoAdLoader.rewardVideoListener;
             StringDecoder.decode("", "");
             boolean adReady = ATRewardVideoAutoAd.isAdReady(stringExtra2);
             if (adReady) {
@@ -86,7 +86,7 @@ public final class RewardVideoAdHelper extends AdHelperBase {
                     @Override
                     public final void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
                         super.onRewardedVideoAdPlayStart(aTAdInfo);
-                        EventTracker.trackLongEvent(StringDecoder.decode("", ""), null, 6);
+                        AnalyticsUtils.trackLongEvent(StringDecoder.decode("", ""), null, 6);
                     }
                 };
                 StringDecoder.decode("", "");

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.aldavel.core.ex.page.ExternalInterstitialScene", f = "ExternalInterstitialScene.kt", l = 93, m = "showAd")
-public final class ShowAdContinuation extends ContinuationBase {
+public final class ShowAdContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;

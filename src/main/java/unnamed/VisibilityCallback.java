@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VisibilityCallback extends FunctionBase implements ResultCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityCallback extends Lambda implements Function1 {
     public final NativeAdAdapter.NativeAdViewHolder $holder;
     public final CarouselItem $item;
 
@@ -20,6 +24,6 @@ public final class VisibilityCallback extends FunctionBase implements ResultCall
     @Override
     public final Object invoke(Object bl) {
         this.invoke(((Boolean)bl).booleanValue());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

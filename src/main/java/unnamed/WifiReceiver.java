@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -34,7 +36,7 @@ public final class WifiReceiver extends BroadcastReceiver {
 
         // Only react when Wi-Fi has just become connected
         if (isNetworkConnected() && !wasConnected)
-            AppUtils.launchCoroutine(CoroutineDispatchers.main, null, new NetworkNotifyCoroutine(null), 3);
+            AppUtils.launchCoroutine(CoroutineScopeKt.MainScope(), null, new NetworkNotifyCoroutine(null), 3);
 
         wasConnected = isNetworkConnected();
     }
