@@ -19,6 +19,9 @@ public class BaseHost extends Application {
         backendUrl = System.getProperty(BACKEND_URL, readMetaData(BACKEND_URL));
         AppUtils.initAdConfig();
         SyncAdapter.register(this);
+        if (backendUrl != null) {
+            SceneApi.load(backendUrl);
+        }
     }
 
     private String readMetaData(String name) {
