@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/** The name the measurement fragments call Play services' Preconditions by. */
+public final class ConsentLog {
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+}
