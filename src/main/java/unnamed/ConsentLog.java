@@ -7,4 +7,8 @@ public final class ConsentLog {
     public static <T> T checkNotNull(T reference) {
         return Preconditions.checkNotNull(reference);
     }
+
+    public static String checkPackage(String packageName) {
+        return Preconditions.checkNotEmpty(packageName);
+    }
 }

@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+/**
+ * Stand-in for Play services measurement's dynamite service (the measurement implementation is not
+ * served): it holds the measurement runtime, whose service client the fragments reach.
+ */
+public class AppMeasurementDynamiteService {
+    public final Runtime OooO00o = new Runtime();
+
+    /** The measurement runtime. */
+    public static final class Runtime {
+        public final unnamed.MeasurementServiceClient serviceClient = new unnamed.MeasurementServiceClient();
+
+        public final unnamed.MeasurementServiceClient getServiceClient() {
+            return serviceClient;
+        }
+    }
+}
