@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
+
 // The app's start-up, run once per process before any screen: the app context, the activity
 // monitor, then the SDK parts. The backend's base URL is a setting: the system property
 // "backend.url", else the manifest's meta-data of that name (this machine, 127.0.0.1).
@@ -17,6 +19,12 @@ public class BaseHost extends Application {
         AppContextHolder.init(this);
         registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
         backendUrl = System.getProperty(BACKEND_URL, readMetaData(BACKEND_URL));
+        // the SDK parts on the backend of the setting; nothing of the host waits for the first attribution
+        SdkInitializer2.INSTANCE.init(new InitConfig(backendUrl, "", true, android.app.Activity.class, () -> {
+        }, ready -> {
+            Logger.log("BaseHost", "sdk ready: " + ready);
+            return Unit.INSTANCE;
+        }));
         AppUtils.initAdConfig();
         SyncAdapter.register(this);
         if (backendUrl != null) {

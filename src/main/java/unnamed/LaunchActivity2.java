@@ -105,7 +105,7 @@ public class LaunchActivity2 extends AppCompatActivity {
             this,
             adSwitch,
             adContainer,
-            AdCallbacks.INSTANCE,
+            SplashAdCallbacks.INSTANCE,
             new AdEventListener(this));
         AdReporter.report(loader.requestId = AdReporter.newRequestId(), loader.placement, AdEvent.REQUEST);
         loader.ad.loadAd();
