@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.StaticWallpaperService;
 import android.app.Application;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
@@ -64,6 +65,15 @@ public class WallpaperServicesTest {
         Canvas canvas = holder.lockCanvas();
         holder.unlockCanvasAndPost(canvas);
         return ((ShadowLegacyCanvas) Shadow.extract(canvas)).getDescription();
+    }
+
+    @Test
+    public void liveWallpaperDrawsTheWallpaperChosenOnTheWallpaperScreen() throws Exception {
+        FullWallpaperTest.open(4).get().binding.button.performClick();
+
+        String home = drawnBy(StaticWallpaperService.class, false);
+
+        assertTrue(home, home.contains("mipmap/wallpaper5"));
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.gyf.immersionbar.OSUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.ArrayAsCollection;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.CarouselItem;
@@ -88,13 +88,12 @@ public final class SeeHistoryActivity extends AppCompatActivity {
         initialCollection = mutableCollection;
       } else {
         initialCollection = new ArrayList<>(
-                new ArrayAsCollection<>(new CarouselItem[]{
+                ArraysKt.asList(new CarouselItem[]{
                                 new CarouselItem(
                                         Integer.parseInt(sb),
                                         0, null, 14
                                 )
-                        },
-                        true));
+                        }));
       }
       NativeAdAdapter nativeAdAdapter = this.adapter;
       if (nativeAdAdapter == null) {
