@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.StaticWallpaperService;
 import android.app.Application;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +23,8 @@ import android.service.wallpaper.IWallpaperEngine;
 import android.service.wallpaper.IWallpaperService;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
+
+import com.aldavel.core.boxed.WallPaperGuidePA;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +78,20 @@ public class WallpaperServicesTest {
         String home = drawnBy(StaticWallpaperService.class, false);
 
         assertTrue(home, home.contains("mipmap/wallpaper5"));
+    }
+
+    @Test
+    public void keepAliveWallpaperIsAskedForThroughItsGuide() {
+        new RunnableTask(app, 2).run();
+
+        Intent guide = shadowOf(app).getNextStartedActivity();
+        assertEquals(WallPaperGuidePA.class.getName(), guide.getComponent().getClassName());
+        WallPaperGuidePA activity = Robolectric.buildActivity(WallPaperGuidePA.class, guide).setup().get();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
+        assertEquals(new ComponentName(app, WallpaperCacheService.class),
+                chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
