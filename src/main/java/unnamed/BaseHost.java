@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 // The app's start-up, run once per process before any screen: the app context, the activity
 // monitor, then the SDK parts. The backend's base URL is a setting: the system property
@@ -18,6 +20,13 @@ public class BaseHost extends Application {
         registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
         backendUrl = System.getProperty(BACKEND_URL, readMetaData(BACKEND_URL));
         AppUtils.initAdConfig();
+        // the outside scenes start when Wi-Fi connects (WifiReceiver's action is hidden)
+        IntentFilter wifiFilter = new IntentFilter(StringDecoder.decode("", ""));
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(WifiReceiver.INSTANCE, wifiFilter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(WifiReceiver.INSTANCE, wifiFilter);
+        }
         SyncAdapter.register(this);
         if (backendUrl != null) {
             SceneApi.load(backendUrl);

@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.aldavel.core.ex.model.ExternalSceneModel;
+
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+
+/** J15: with the scenes fetched from the backend, Wi-Fi coming up raises the scene's notification, then ProxyActivity with its ad. */
+@RunWith(RobolectricTestRunner.class)
+public class OutsideSceneTest {
+    // the scene's name and WifiReceiver's action are hidden strings
+    private static final String HIDDEN = StringDecoder.decode("", "");
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = new BackendServer().start();
+        backend.scenes = Arrays.asList(scene(HIDDEN, "ex_interstitial_2", 0, 0), scene("capped", null, 1, 0), scene("spaced", null, 0, 60));
+        System.setProperty(BaseHost.BACKEND_URL, backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(BaseHost.BACKEND_URL);
+    }
+
+    private static ExternalSceneModel scene(String name, String placement, int maxShow, int minInterval) {
+        ExternalSceneModel.Extra extra = new ExternalSceneModel.Extra(0, 0, 0, 0, 0, 0, 0, 0, maxShow, minInterval, null, null);
+        return new ExternalSceneModel(1, name, name, 4, placement, extra, 1, null);
+    }
+
+    private static void awaitScenesFromBackend() {
+        ProxyActivity.isRunning = false; // no outside scene is up from an earlier test
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!ExternalEnvironment.scenes.containsKey(HIDDEN) && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        assertTrue("the scenes come from the backend", ExternalEnvironment.scenes.containsKey(HIDDEN));
+    }
+
+    @Test
+    public void wifiEdgeRaisesNotificationAndProxy() {
+        Application app = RuntimeEnvironment.getApplication();
+        InterstitialAdHelper.registerPlacement("ex_interstitial_2");
+        awaitScenesFromBackend();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        // the connectivity service's name is a hidden string: the host hands the service under it
+        shadowOf(app).setSystemService(HIDDEN, connectivity);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+        app.sendBroadcast(new Intent(HIDDEN));
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(notifications).getNotification(NotificationSender.NOTIFICATION_ID));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Intent proxy = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProxyActivity.class.getName(), proxy.getComponent().getClassName());
+        assertEquals(LaunchActivity.class.getName(), proxy.getStringExtra(HIDDEN));
+
+        // still connected: no new scene
+        app.sendBroadcast(new Intent(HIDDEN));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void sceneShowsWithinItsDailyCapAndInterval() {
+        awaitScenesFromBackend();
+        AdStats.setLastTime(0L);
+        AdStats.setLastShowTime(0L);
+        assertTrue(ExternalEnvironment.shouldShowScene("capped"));
+        AdStats.mark("capped");
+        assertFalse(ExternalEnvironment.shouldShowScene("capped"));
+
+        assertTrue(ExternalEnvironment.shouldShowScene("spaced"));
+        AdStats.setLastTime(System.currentTimeMillis());
+        assertFalse(ExternalEnvironment.shouldShowScene("spaced"));
+        assertFalse(ExternalEnvironment.shouldShowScene("not configured"));
+    }
+}
