@@ -16,8 +16,6 @@ import android.os.Looper;
 
 import com.aldavel.core.ex.model.ExternalSceneModel;
 
-import backend.BackendServer;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -35,19 +32,15 @@ import java.util.Arrays;
 public class OutsideSceneTest {
     // the scene's name and WifiReceiver's action are hidden strings
     private static final String HIDDEN = StringDecoder.decode("", "");
-    private static BackendServer backend;
 
     @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = new BackendServer().start();
-        backend.scenes = Arrays.asList(scene(HIDDEN, "ex_interstitial_2", 0, 0), scene("capped", null, 1, 0), scene("spaced", null, 0, 60));
-        System.setProperty(BaseHost.BACKEND_URL, backend.baseUrl());
+    public static void serveScenes() {
+        Backend.server.scenes = Arrays.asList(scene(HIDDEN, "ex_interstitial_2", 0, 0), scene("capped", null, 1, 0), scene("spaced", null, 0, 60));
     }
 
     @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BaseHost.BACKEND_URL);
+    public static void stopServingScenes() {
+        Backend.server.scenes = null;
     }
 
     private static ExternalSceneModel scene(String name, String placement, int maxShow, int minInterval) {
