@@ -10,16 +10,22 @@ import com.aldavel.business.track.model.RegisterBean;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DeviceRegistrar {
     public static final DeviceRegistrar INSTANCE = new DeviceRegistrar();
-    public static final LazyValue apiService$delegate;
+    public static final Lazy apiService$delegate;
     public static int retryCount;
 
     static {
-        apiService$delegate = BuildConfig.lazy(ApiServiceFactory.INSTANCE);
+        apiService$delegate = LazyKt.lazy(ApiServiceFactory.INSTANCE);
     }
 
-    public final Object verifyOk(ArrayList list, Continuation2 continuation) {
+    public final Object verifyOk(ArrayList list, Continuation continuation) {
         VerifyOkContinuation verifyContinuation;
         if (continuation instanceof VerifyOkContinuation) {
             verifyContinuation = (VerifyOkContinuation) continuation;
@@ -34,7 +40,7 @@ public final class DeviceRegistrar {
         }
 
         Object result = verifyContinuation.result;
-        CoroutineState coroutine = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = verifyContinuation.label;
         boolean ok = false;
         done:
@@ -55,7 +61,7 @@ public final class DeviceRegistrar {
                 } else {
                     AnalyticsUtils.throwOnFailure(result);
                     try {
-                        ApiService apiService = (ApiService) apiService$delegate.get();
+                        ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
                         result = apiService.verify(list, verifyContinuation);
                         if (result == coroutine) {
@@ -84,7 +90,7 @@ public final class DeviceRegistrar {
         return ok;
     }
 
-    public final Object verifyWithDelay(ArrayList list, Continuation2 continuation) {
+    public final Object verifyWithDelay(ArrayList list, Continuation continuation) {
         VerifyWithDelayContinuation verifyContinuation;
         if (continuation instanceof VerifyWithDelayContinuation) {
             verifyContinuation = (VerifyWithDelayContinuation) continuation;
@@ -99,7 +105,7 @@ public final class DeviceRegistrar {
         }
 
         Object result = verifyContinuation.result;
-        CoroutineState coroutine = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = verifyContinuation.label;
         boolean fallback = false;
         int ok;
@@ -132,7 +138,7 @@ public final class DeviceRegistrar {
                 } else {
                     AnalyticsUtils.throwOnFailure(result);
                     try {
-                        ApiService apiService = (ApiService) apiService$delegate.get();
+                        ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
                         result = apiService.verifyAsync(list, verifyContinuation);
                         if (result == coroutine) {
@@ -177,7 +183,7 @@ public final class DeviceRegistrar {
         return ok != 0 ? true : fallback;
     }
 
-    public final Serializable registerDevice(Continuation2 continuation) {
+    public final Serializable registerDevice(Continuation continuation) {
         DeviceRegistrar registrar;
         RegisterContinuation registerContinuation;
         if (continuation instanceof RegisterContinuation) {
@@ -193,7 +199,7 @@ public final class DeviceRegistrar {
         }
 
         Object result = registerContinuation.result;
-        CoroutineState coroutine = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = registerContinuation.label;
         RegisterBean registered = null;
         retry:
@@ -224,7 +230,7 @@ public final class DeviceRegistrar {
                 } else {
                     AnalyticsUtils.throwOnFailure(result);
                     try {
-                        ApiService apiService = (ApiService) apiService$delegate.get();
+                        ApiService apiService = (ApiService) apiService$delegate.getValue();
                         HeaderInterceptor interceptor = HeaderInterceptor.INSTANCE;
                         HeaderBean headerBean = HeaderInterceptor.buildHeaderBean();
                         registerContinuation.L$0 = this;
@@ -251,7 +257,7 @@ public final class DeviceRegistrar {
                         store.getClass();
                         StringDecoder.decode("", "");
                         DeviceStore.udid$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[0], udid);
+                        StoredProperty.setValue(DeviceStore.holders[0], udid);
 
                         String bucketId = bean.getBucket_id();
                         if (bucketId == null) {
@@ -259,7 +265,7 @@ public final class DeviceRegistrar {
                         }
                         StringDecoder.decode("", "");
                         DeviceStore.bucketId$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[1], bucketId);
+                        StoredProperty.setValue(DeviceStore.holders[1], bucketId);
 
                         String activationTime = bean.getActivation_time();
                         if (activationTime == null) {
@@ -267,7 +273,7 @@ public final class DeviceRegistrar {
                         }
                         StringDecoder.decode("", "");
                         DeviceStore.activationTime$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[2], activationTime);
+                        StoredProperty.setValue(DeviceStore.holders[2], activationTime);
 
                         String marketCode = bean.getMarket_code();
                         if (marketCode == null) {
@@ -275,9 +281,9 @@ public final class DeviceRegistrar {
                         }
                         StringDecoder.decode("", "");
                         DeviceStore.marketCode$delegate.getClass();
-                        PrefDelegate.setValue(DeviceStore.holders[3], marketCode);
+                        StoredProperty.setValue(DeviceStore.holders[3], marketCode);
 
-                        LazyValue storage = LocalStorageKt.storage;
+                        Lazy storage = LocalStorageKt.storage;
                         String deviceKey = DeviceStore.currentKey();
                         LocalStorageKt.putValue(Boolean.TRUE, deviceKey);
                     }
@@ -306,5 +312,64 @@ public final class DeviceRegistrar {
         }
         registered = (RegisterBean) result;
         return registered;
+    }
+
+    // The state of verifyOk between its suspensions.
+    static final class VerifyOkContinuation extends ContinuationImpl {
+        public final DeviceRegistrar registrar;
+        public int label;
+        public Object result;
+
+        VerifyOkContinuation(DeviceRegistrar registrar, Continuation completion) {
+            super(completion);
+            this.registrar = registrar;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return registrar.verifyOk(null, this);
+        }
+    }
+
+    // The state of verifyWithDelay between its suspensions.
+    static final class VerifyWithDelayContinuation extends ContinuationImpl {
+        public final DeviceRegistrar registrar;
+        public int I$0;
+        public int label;
+        public Object result;
+
+        VerifyWithDelayContinuation(DeviceRegistrar registrar, Continuation completion) {
+            super(completion);
+            this.registrar = registrar;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return registrar.verifyWithDelay(null, this);
+        }
+    }
+
+    // The state of registerDevice between its suspensions.
+    static final class RegisterContinuation extends ContinuationImpl {
+        public final DeviceRegistrar registrar;
+        public Object L$0;
+        public int label;
+        public Object result;
+
+        RegisterContinuation(DeviceRegistrar registrar, Continuation completion) {
+            super(completion);
+            this.registrar = registrar;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return registrar.registerDevice(this);
+        }
     }
 }
