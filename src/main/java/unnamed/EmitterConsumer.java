@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class EmitterConsumer<T> implements ThrowingConsumer<T> {
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
 
-    public final Observer2<T> emitter;
+public final class EmitterConsumer<T> implements Consumer<T> {
+
+    public final Observer<T> emitter;
 
     @Override
     public final void accept(T item) throws Exception {
         emitter.onNext(item);
     }
 
-    public EmitterConsumer(Observer2<T> emitter) {
+    public EmitterConsumer(Observer<T> emitter) {
         this.emitter = emitter;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class EmptyObservable extends BaseObservable<Object> {
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+public final class EmptyObservable extends BaseObservable2 {
     public static final EmptyObservable INSTANCE = new EmptyObservable();
 
     @Override
-    public final void subscribeActual(Observer2<? super Object> observer2) {
+    public final void subscribeActual(Observer observer2) {
         observer2.onSubscribe(EmptyDisposable.NEVER);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /*
  * Sentinel head of the list; it can never be removed.
  */
-public class HeadNode extends ListNode {
+public class HeadNode extends LockFreeLinkedListNode {
 
   @Override
-  public final boolean hasElement() {
+  public final boolean isRemoved() {
     return false;
   }
 
