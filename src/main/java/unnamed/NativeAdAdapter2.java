@@ -82,7 +82,7 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
                 public final void invoke(boolean z) {
                     NativeAdViewHolder.this.adView.setVisibility(z ? 0 : 8);
                     carouselItem.adShown = z;
-                    NativeAdViewHolder.this.adView.sendEvent(new ActivityEvent());
+                    NativeAdViewHolder.this.adView.render(new AdRenderer());
                 }
 
                 @Override
