@@ -13,6 +13,12 @@ public class AdvertisingIdClient {
         return info;
     }
 
+    public static volatile boolean shouldSkipGmsCoreVersionCheck;
+
+    public static void setShouldSkipGmsCoreVersionCheck(boolean skip) {
+        shouldSkipGmsCoreVersionCheck = skip;
+    }
+
     public static final class Info {
         private final String id;
         private final boolean limitAdTracking;
