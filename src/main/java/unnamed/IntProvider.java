@@ -7,7 +7,7 @@ public final class IntProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List list = MetricsConstants.items;
+        List list = MetricDefaults.VALUES;
         return (int) MetricsRegistry.INSTANCE.get().size();
     }
 }
