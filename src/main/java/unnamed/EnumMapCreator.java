@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
 
-public final class EnumMapCreator implements InstanceFactory<Object> {
+public final class EnumMapCreator implements ObjectConstructor<Object> {
     public final Type type;
 
     public EnumMapCreator(Type type) {
@@ -12,13 +15,13 @@ public final class EnumMapCreator implements InstanceFactory<Object> {
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object construct() {
         if (!(this.type instanceof ParameterizedType)) {
-            throw new JsonReflectionException(StringUtil.builderOf("Invalid EnumMap type: ").append(this.type.toString()).toString());
+            throw new JsonIOException(StringUtil.builderOf("Invalid EnumMap type: ").append(this.type.toString()).toString());
         }
         Type keyType = ((ParameterizedType) this.type).getActualTypeArguments()[0];
         if (!(keyType instanceof Class)) {
-            throw new JsonReflectionException(StringUtil.builderOf("Invalid EnumMap type: ").append(this.type.toString()).toString());
+            throw new JsonIOException(StringUtil.builderOf("Invalid EnumMap type: ").append(this.type.toString()).toString());
         }
         return new EnumMap((Class) keyType);
     }

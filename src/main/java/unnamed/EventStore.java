@@ -2,18 +2,22 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+
 import java.io.Closeable;
 import java.util.List;
 
 public interface EventStore extends Closeable {
   int count();
-  void removeEvents(Iterable<StoredEvent> events);
-  Iterable<StoredEvent> loadEvents(EventKey eventKey);
-  long getLastEventTime(EventKey eventKey);
+  void removeEvents(Iterable<PersistedEvent> events);
+  Iterable<PersistedEvent> loadEvents(TransportContext eventKey);
+  long getLastEventTime(TransportContext eventKey);
   List getPendingKeys();
   @Nullable
-  EventRecord findEvent(EventKey eventKey, EventOptions eventOptions);
-  void updateEventTime(long time, EventKey eventKey);
-  boolean hasEvents(EventKey eventKey);
-  void markSent(Iterable<StoredEvent> events);
+  PersistedEvent findEvent(TransportContext eventKey, EventInternal eventOptions);
+  void updateEventTime(long time, TransportContext eventKey);
+  boolean hasEvents(TransportContext eventKey);
+  void markSent(Iterable<PersistedEvent> events);
 }
