@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class DisposableLambdaObserver<T> implements Observer2<T>, Disposable {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+public final class DisposableLambdaObserver<T> implements Observer<T>, Disposable {
     public final Action onDisposeAction;
-    public final ThrowingConsumer<? super Disposable> onSubscribeConsumer;
-    public final Observer2<? super T> downstream;
+    public final Consumer<? super Disposable> onSubscribeConsumer;
+    public final Observer<? super T> downstream;
     public Disposable upstream;
 
-    public DisposableLambdaObserver(Observer2<? super T> downstream, ThrowingConsumer<? super Disposable> onSubscribeConsumer, Action onDisposeAction) {
+    public DisposableLambdaObserver(Observer<? super T> downstream, Consumer<? super Disposable> onSubscribeConsumer, Action onDisposeAction) {
         this.downstream = downstream;
         this.onSubscribeConsumer = onSubscribeConsumer;
         this.onDisposeAction = onDisposeAction;
@@ -54,6 +61,11 @@ public final class DisposableLambdaObserver<T> implements Observer2<T>, Disposab
             this.upstream = disposableHelper;
             this.downstream.onComplete();
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.upstream.isDisposed();
     }
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+/** The name the RxJava fragments call RxJavaPlugins by. */
+public final class ErrorPlugins {
+    public static void onError(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+}
