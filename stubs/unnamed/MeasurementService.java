@@ -1,14 +1,30 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Context;
+import android.util.Log;
 
 import com.google.android.gms.measurement.internal.zzaw;
 
-/** Stand-in for Play services measurement's service runtime (not served): keeps the events it is asked to log. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Play services measurement's service object (not served): its context and its logger, and the events
+ * it is asked to log, which it keeps.
+ */
 public class MeasurementService {
+    public final Context context;
+    public final ServiceLogger logger = new ServiceLogger();
     public final EventUtils eventUtils = new EventUtils();
     public final List<zzaw> loggedEvents = new ArrayList<>();
+
+    public MeasurementService(Context context) {
+        this.context = context;
+    }
+
+    public final ServiceLogger getLogger() {
+        return logger;
+    }
 
     public EventUtils getEventUtils() {
         return eventUtils;
@@ -20,5 +36,23 @@ public class MeasurementService {
 
     public void logEvent(zzaw event, String origin) {
         loggedEvents.add(event);
+    }
+
+    /** The service's logger, by level. */
+    public static final class ServiceLogger {
+        public final Level verbose = new Level(Log.VERBOSE);
+    }
+
+    /** One log level, to the Android log. */
+    public static final class Level {
+        public final int priority;
+
+        public Level(int priority) {
+            this.priority = priority;
+        }
+
+        public final void log(String message) {
+            Log.println(priority, "Measurement", message);
+        }
     }
 }
