@@ -3,11 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
-/** Stand-in for Play services measurement's service object (not served): its context and its logger. */
+import com.google.android.gms.measurement.internal.zzaw;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Play services measurement's service object (not served): its context and its logger, and the events
+ * it is asked to log, which it keeps.
+ */
 public class MeasurementService {
     public final Context context;
     public final ServiceLogger logger = new ServiceLogger();
     public final ServiceConfig config = new ServiceConfig();
+    public final EventUtils eventUtils = new EventUtils();
+    public final List<zzaw> loggedEvents = new ArrayList<>();
 
     public MeasurementService(Context context) {
         this.context = context;
@@ -33,6 +43,18 @@ public class MeasurementService {
             Long value = overrides.get(packageName);
             return value != null ? value : defaultValue;
         }
+    }
+
+    public EventUtils getEventUtils() {
+        return eventUtils;
+    }
+
+    public long getClock() {
+        return System.currentTimeMillis();
+    }
+
+    public void logEvent(zzaw event, String origin) {
+        loggedEvents.add(event);
     }
 
     /** The service's logger, by level. */
