@@ -2,13 +2,13 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class MethodInvoker extends TransitionDetail {
+public final class MethodInvoker extends com.google.gson.internal.UnsafeAllocator {
 
     public final Method method;
 
     @Override
     public final <T> T newInstance(Class<T> cls) throws Exception {
-        TransitionDetail.checkInstantiable(cls);
+        InstantiableCheck.checkInstantiable(cls);
         return (T) method.invoke(null, new Object[] { cls, Object.class });
     }
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class ObjectIterable implements Iterable<Object> {
     public final ItemSource source;
 
-    public ObjectIterable(ItemCollection source) {
+    public ObjectIterable(ItemSource source) {
         this.source = source;
     }
 

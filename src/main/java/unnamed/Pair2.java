@@ -16,13 +16,13 @@ public final class Pair2<F, S> {
     public final boolean equals(Object o) {
         if (!(o instanceof Pair2)) return false;
         Pair2<?, ?> p = (Pair2<?, ?>) o;
-        return ObjectUtil.areEqual(p.first, first) && ObjectUtil.areEqual(p.second, second);
+        return java.util.Objects.equals(p.first, first) && java.util.Objects.equals(p.second, second);
     }
 
     @NonNull
     @Override
     public final String toString() {
-        return TextUtil.builder("Pair{").append(first).append(" ").append(second).append("}").toString();
+        return new StringBuilder("Pair{").append(first).append(" ").append(second).append("}").toString();
     }
 
     @Override

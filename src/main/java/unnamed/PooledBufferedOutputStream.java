@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -16,7 +17,7 @@ public final class PooledBufferedOutputStream extends OutputStream {
     public PooledBufferedOutputStream(@NonNull FileOutputStream out, @NonNull ArrayPool byteArrayPool) {
         this.out = out;
         this.pool = byteArrayPool;
-        this.buffer = byteArrayPool.OooO0OO(65536, byte[].class);
+        this.buffer = byteArrayPool.get(65536, byte[].class);
     }
 
     @Override
