@@ -18,6 +18,7 @@ public class ConsentService {
     public final List<zzq> appInfos = new ArrayList<>();
     public final Store store = new Store();
     public final ServiceContext context = new ServiceContext();
+    public final ModuleStore moduleStore = new ModuleStore();
 
     public final void ensureConnected() {
     }

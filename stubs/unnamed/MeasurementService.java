@@ -12,6 +12,12 @@ public class MeasurementService {
         this.context = context;
     }
 
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
     public final ServiceLogger getLogger() {
         return logger;
     }

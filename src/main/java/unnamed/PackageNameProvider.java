@@ -5,8 +5,10 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.inject.Provider;
+
 public final class PackageNameProvider implements Provider {
-    public PackageNameProvider(ValueProvider provider) {
+    public PackageNameProvider(Provider provider) {
         this.delegate = provider;
     }
 
@@ -25,7 +27,7 @@ public final class PackageNameProvider implements Provider {
 
     @Override
     public final Object get() {
-        String packageName = ((Context) ((ValueProvider) this.delegate).get()).getPackageName();
+        String packageName = ((Context) ((Provider) this.delegate).get()).getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
