@@ -30,4 +30,7 @@ public abstract class MetricBase {
 
     public void cancel() {
     }
+
+    public void onReset() {
+    }
 }

@@ -7,7 +7,7 @@ import java.util.HashSet;
  */
 public final class MetricCollector extends MetricBase {
     /** Maps index -> MetricSlot */
-    public SlotMap slots;
+    public java.util.HashMap slots;
     public HashSet seen;
     public Long startTime;
     public Long endTime;

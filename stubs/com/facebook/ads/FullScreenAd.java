@@ -4,4 +4,8 @@ package com.facebook.ads;
 public interface FullScreenAd {
     interface ShowAdConfig {
     }
+
+    interface ShowConfigBuilder {
+        ShowAdConfig build();
+    }
 }
