@@ -27,6 +27,12 @@ public class MeasurementService {
         return context;
     }
 
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
     public final ServiceLogger getLogger() {
         return logger;
     }
