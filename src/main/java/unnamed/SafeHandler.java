@@ -8,7 +8,7 @@ public class SafeHandler extends Handler {
         super(looper);
     }
 
-    public SafeHandler(Looper looper, HandlerCallback callback) {
+    public SafeHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }

@@ -5,6 +5,7 @@ import android.database.SQLException;
 import android.util.Pair;
 
 import androidx.annotation.RequiresApi;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.Closeable;
 import java.util.List;
@@ -14,7 +15,7 @@ public interface SqliteDatabase extends Closeable {
 
     void beginTransactionNonExclusive();
 
-    SqliteStatement compileStatement(String str);
+    SupportSQLiteStatement compileStatement(String str);
 
     void endTransaction();
 

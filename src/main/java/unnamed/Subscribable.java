@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public interface Subscribable<T> {
-    void subscribe(Observer2<? super T> observer2);
+    void subscribe(Observer<? super T> observer2);
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ValueHolder3<T> extends Resultable<T>, Disposable {
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.QueueFuseable;
+
+public interface ValueHolder3<T> extends QueueFuseable<T>, Disposable {
 }
