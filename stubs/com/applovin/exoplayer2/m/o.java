@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2.m;
+
+/** Stand-in for the video size of the exoplayer copy inside AppLovin's SDK (not served): type only. */
+public class o {
+}
