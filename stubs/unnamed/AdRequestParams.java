@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for an ad SDK's request parameters (not served): no member is called here. */
+/** Stand-in for Unity Ads' SCAR ad request data (not served): the placement's ad unit id. */
 public class AdRequestParams {
+    public String adUnitId;
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
 }

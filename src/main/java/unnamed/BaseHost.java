@@ -22,7 +22,7 @@ public class BaseHost extends Application {
         registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
         backendUrl = System.getProperty(BACKEND_URL, readMetaData(BACKEND_URL));
         // the SDK parts on the backend of the setting; nothing of the host waits for the first attribution
-        SdkInitializer2.INSTANCE.init(new InitConfig(backendUrl, "", true, android.app.Activity.class, () -> {
+        SdkInitializer2.INSTANCE.init(new InitConfig(backendUrl, "", true, MainActivity.class, () -> {
         }, ready -> {
             Logger.log("BaseHost", "sdk ready: " + ready);
             return Unit.INSTANCE;

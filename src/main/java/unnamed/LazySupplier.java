@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Shared supplier of a memoized {@link Value}. */
-public final class LazySupplier implements Supplier2 {
+public final class LazySupplier implements Supplier {
 
     public static final LazySupplier INSTANCE = new LazySupplier();
-    public final Supplier2 delegate;
+    public final Supplier delegate;
 
     public LazySupplier() {
         ValueFactory factory = new ValueFactory();

@@ -138,4 +138,21 @@ public class MainScreenTest {
         toolbar.getChildAt(0).performClick();
         assertTrue(web.isFinishing());
     }
+
+    // J14: with a cached config, the feeds list binds a native ad into its slot at position 4
+    @Test
+    public void nativeAdIsBoundIntoTheWallpaperList() {
+        StoredProperty.setValue(DeviceStore.holders[3], "market");
+        RecyclerView list = list(start(), 0);
+
+        NativeAdAdapter2 adapter = (NativeAdAdapter2) list.getAdapter();
+        NativeAdAdapter2.BaseViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(4));
+        adapter.onBindViewHolder(holder, 4);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        com.aldavel.business.mad.MNativeAdView adView = holder.itemView.findViewById(R.id.native_ad_view);
+        assertEquals(android.view.View.VISIBLE, adView.getVisibility());
+        assertEquals(1, adView.adContainer.getChildCount());
+        assertTrue(adapter.items.get(4).adShown);
+    }
 }
