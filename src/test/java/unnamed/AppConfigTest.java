@@ -52,7 +52,9 @@ public class AppConfigTest {
                 new AppConfig.AdSwitch(1, Arrays.asList("US")));
         server.config = served;
 
-        TrackEventTest.waitFor(() -> served.equals(AppConfigManager.appConfig));
+        // the config is cached, then applied on the app's own thread
+        TrackEventTest.waitFor(() -> served.equals(AppConfigManager.appConfig) && !TrackCollect.enabled
+                && TrackEventUploader.intervalMillis == 2000L);
 
         assertEquals(served, AppConfigManager.configParser.deserialize(LocalStorageKt.getString(StringCodec.decode("", ""))));
         assertFalse(TrackCollect.shouldCollect(new TrackEventParam("wallpaper", "view", "config", null, null)));
