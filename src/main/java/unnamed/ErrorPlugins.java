@@ -7,4 +7,8 @@ public final class ErrorPlugins {
     public static void onError(Throwable error) {
         RxJavaPlugins.onError(error);
     }
+
+    public static void onUndeliverable(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Drops items while the {@link Predicate} holds; from the first item that fails it on,
  * forwards every item to the downstream {@link Observer2}.
@@ -15,17 +20,17 @@ public final class ObservableFilter<T> extends BaseObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> downstream) {
+    public final void subscribeActual(Observer downstream) {
         ((Subscribable) source).subscribe(new FilterObserver<>(downstream, predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class FilterObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         public final Predicate<? super T> predicate;
         public Disposable upstream;
         public boolean done;
 
-        public FilterObserver(Observer2<? super T> downstream, Predicate<? super T> predicate) {
+        public FilterObserver(Observer<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -72,6 +77,11 @@ public final class ObservableFilter<T> extends BaseObservable {
         @Override
         public final void dispose() {
             this.upstream.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
 public class ResultBuffer extends BufferBase {
 
@@ -23,7 +24,7 @@ public class ResultBuffer extends BufferBase {
         done = true;
         this.resultCode = resultCode;
 
-        for (Listener listener : (ArrayList<Listener>) observers) {
+        for (Consumer listener : (ArrayList<Consumer>) observers) {
             listener.accept(listener);
         }
     }

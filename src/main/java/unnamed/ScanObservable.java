@@ -1,35 +1,40 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class ScanObservable<T> extends BaseObservable {
 
-    public final Accumulator<T, T, T> accumulator;
+    public final BiFunction<T, T, T> accumulator;
 
-    public ScanObservable(Subscribable<T> source, Accumulator<T, T, T> accumulator) {
+    public ScanObservable(Subscribable<T> source, BiFunction<T, T, T> accumulator) {
         super(source);
         this.accumulator = accumulator;
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> t) {
+    public final void subscribeActual(Observer t) {
         ScanObserver<T> se = new ScanObserver<>(t, accumulator);
         ((Subscribable) source).subscribe(se);
     }
 
-    public static final class ScanObserver<T> implements Observer2<T>, Releasable {
-        public final Observer2<? super T> downstream;
-        public final Accumulator<T, T, T> accumulator;
-        public Releasable upstream;
+    public static final class ScanObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
+        public final BiFunction<T, T, T> accumulator;
+        public Disposable upstream;
         public T accumulated;
         public boolean done;
 
-        public ScanObserver(Observer2<? super T> actual, Accumulator<T, T, T> accumulator) {
+        public ScanObserver(Observer<? super T> actual, BiFunction<T, T, T> accumulator) {
             this.downstream = actual;
             this.accumulator = accumulator;
         }
 
         @Override
-        public void onSubscribe(Releasable disposable) {
-            if (UpstreamChecks.validate(this.upstream, disposable)) {
+        public void onSubscribe(Disposable disposable) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
@@ -38,7 +43,7 @@ public final class ScanObservable<T> extends BaseObservable {
         @Override
         public void onNext(T value) {
             if (!done) {
-                Observer2<? super T> observer = this.downstream;
+                Observer<? super T> observer = this.downstream;
 
                 T v = this.accumulated;
                 if (v == null) {
@@ -84,6 +89,11 @@ public final class ScanObservable<T> extends BaseObservable {
         @Override
         public void dispose() {
             this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SharedProvider implements Provider2 {
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
+
+public final class SharedProvider implements Factory {
 
     @Override
     public final Object get() {
-        return Defaults.defaultValue;
+        return EventStoreModule_StoreConfigFactory.storeConfig();
     }
 
 

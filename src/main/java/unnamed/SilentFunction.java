@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class SilentFunction extends NamedFunction {
+public final class SilentFunction extends JsonMethod {
     public SilentFunction() {
         super("silent");
     }
 
     @Override
-    public final ScriptValue evaluate(ScriptContext context, List list) {
+    public final JsonValue invoke(Evaluator context, List list) {
         return this;
     }
 }
