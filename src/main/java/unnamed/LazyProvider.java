@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class LazyProvider implements LazyValue {
+public final class LazyProvider implements Supplier {
 
     public static final LazyProvider INSTANCE = new LazyProvider();
-    public final LazyValue delegate;
+    public final Supplier delegate;
 
     public LazyProvider() {
         ValueFactory factory = new ValueFactory();
-        FactoryInitializer initializer = new FactoryInitializer(factory);
-        delegate = LazyValues.lazy(initializer);
+        FactoryProvider initializer = new FactoryProvider(factory);
+        delegate = Memoizer.memoize(initializer);
     }
 
     @Override
-    public final Object getValue() {
-        return (ProvidedValue) delegate.getValue();
+    public final Object get() {
+        return (Value) delegate.get();
     }
 }

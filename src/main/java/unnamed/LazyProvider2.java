@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LazyProvider2 implements Supplier2 {
+public final class LazyProvider2 implements Supplier {
     public static final LazyProvider2 INSTANCE = new LazyProvider2();
 
-    public final Supplier2 delegate;
+    public final Supplier delegate;
 
     public LazyProvider2() {
         ProviderSource componentProvider = new ProviderSource();
-        this.delegate = CharUtils.wrap(new CachingSupplier(componentProvider));
+        this.delegate = Memoizer.memoize(new FactoryProvider(componentProvider));
     }
 
     @Override // unnamed.Supplier2

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class SerializingSubject<T> extends BaseSubject<T> implements DrainPredicate {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList.NonThrowingPredicate;
+import io.reactivex.subjects.Subject;
+
+public final class SerializingSubject<T> extends Subject<T> implements NonThrowingPredicate<Object> {
     public AppendOnlyList<Object> queue;
     public boolean emitting;
     public volatile boolean done;
-    public final BaseSubject<T> downstream;
+    public final Subject<T> downstream;
 
-    public SerializingSubject(UpstreamSubject observer) {
+    public SerializingSubject(Subject observer) {
         this.downstream = observer;
     }
 
     @Override
-    public final void onSubscribe(DisposableRef d) {
+    public final void onSubscribe(Disposable d) {
         boolean cancel = true;
         if (!this.done) {
             synchronized (this) {
@@ -151,7 +156,27 @@ public final class SerializingSubject<T> extends BaseSubject<T> implements Drain
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         this.downstream.subscribe(observer);
+    }
+
+    @Override
+    public final boolean hasObservers() {
+        return this.downstream.hasObservers();
+    }
+
+    @Override
+    public final boolean hasThrowable() {
+        return this.downstream.hasThrowable();
+    }
+
+    @Override
+    public final boolean hasComplete() {
+        return this.downstream.hasComplete();
+    }
+
+    @Override
+    public final Throwable getThrowable() {
+        return this.downstream.getThrowable();
     }
 }

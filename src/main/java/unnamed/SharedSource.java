@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SharedSource implements Supplier2 {
+public final class SharedSource implements Supplier {
     public static final SharedSource INSTANCE = new SharedSource();
-    public final Supplier2 source;
+    public final Supplier source;
 
     public SharedSource() {
-        DataSource dataSource = new DataSource();
-        CachingSupplier cachingSupplier = new CachingSupplier(dataSource);
-        this.source = SupplierCache.memoize(cachingSupplier);
+        ValueFactory dataSource = new ValueFactory();
+        FactoryProvider cachingSupplier = new FactoryProvider(dataSource);
+        this.source = Memoizer.memoize(cachingSupplier);
     }
 
     @Override
-    public final Object fetch() {
-        return (SharedResult) this.source.fetch();
+    public final Object get() {
+        return (Value) this.source.get();
     }
 }
