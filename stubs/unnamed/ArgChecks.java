@@ -15,4 +15,9 @@ public final class ArgChecks {
             throw new IllegalArgumentException(name + " requires at most " + count + " parameters found " + arguments.size());
         }
     }
+
+    /** A number argument as an integer: its fraction dropped, NaN as 0. */
+    public static int toInt(double value) {
+        return (int) value;
+    }
 }

@@ -34,7 +34,7 @@ public class JsObject implements JsValue, JsObjectMarker {
    }
 
    @Override
-   public JsValue callMethod(String name, Interpreter interpreter, ArrayList args) {
+   public JsValue callMethod(String name, Evaluator interpreter, ArrayList args) {
       return (JsValue)("toString".equals(name) ? new IndexedString(this.toString()) : JsBuiltins.invoke(this, new IndexedString(name), interpreter, args));
    }
 

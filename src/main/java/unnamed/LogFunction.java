@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LogFunction extends BaseFunction {
+public final class LogFunction extends JsonMethod {
   public final LogProvider logger;
   public final boolean verbose;
   public final boolean persistent;
@@ -17,8 +17,8 @@ public final class LogFunction extends BaseFunction {
   }
 
   @Override
-  public final FunctionResult call(Evaluator evaluator, List arguments) {
-    ArgumentUtils.checkArgCount(arguments, 1, "log");
+  public final FunctionResult invoke(Evaluator evaluator, List arguments) {
+    ArgChecks.requireMinSize(arguments, 1, "log");
     if (arguments.size() == 1) {
       final String message = evaluator.evaluate((FunctionResult) arguments.get(0)).asString();
       logger.sink.log(message, 3, verbose, Collections.<String>emptyList(), persistent);
@@ -27,7 +27,7 @@ public final class LogFunction extends BaseFunction {
 
     int severity;
     double level = evaluator.evaluate((FunctionResult) arguments.get(0)).asDouble();
-    switch (ArgumentUtils.toInt(level)) {
+    switch (ArgChecks.toInt(level)) {
       case 2:
         severity = 4;
         break;
