@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
-
 public class MutableLiveValue<T> extends LiveData<T> {
     @SuppressWarnings("unchecked")
     public MutableLiveValue(Boolean value) {
