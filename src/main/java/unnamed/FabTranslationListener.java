@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
 public final class FabTranslationListener extends FloatingActionButton.OnVisibilityChangedListener {
 
     public final BottomAppBar bar;

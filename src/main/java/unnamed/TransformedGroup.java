@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
+import com.google.android.material.shadow.ShadowRenderer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class TransformedGroup extends PathDrawing.Operation {
     }
 
     @Override
-    public final void draw(Matrix parentMatrix, LayerPainter layer, int overdrawLimit, Canvas canvas) {
+    public final void draw(Matrix parentMatrix, ShadowRenderer layer, int overdrawLimit, Canvas canvas) {
         Iterator iterator = this.children.iterator();
         while (iterator.hasNext()) {
             ((PathDrawing.Operation) iterator.next()).draw(this.matrix, layer, overdrawLimit, canvas);
