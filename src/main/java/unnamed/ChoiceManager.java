@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.chip.ChipGroup$OooO00o;
 
 import java.util.ArrayList;
