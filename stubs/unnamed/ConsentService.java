@@ -19,6 +19,7 @@ public class ConsentService {
     public final Store store = new Store();
     public final ServiceContext context = new ServiceContext();
     public final ModuleStore moduleStore = new ModuleStore();
+    public final ConnectionHelper connectionHelper = new ConnectionHelper();
 
     public final void ensureConnected() {
     }

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.zav;
 
 public final class ResolveAccountResponseCreator implements Parcelable.Creator {
    @Override
@@ -41,11 +40,11 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
       }
 
       ParcelReader.finishHeader(parcel, end);
-      return new zav(version, binder, result, firstFlag, secondFlag);
+      return new ResolveAccountResponse(version, binder, result, firstFlag, secondFlag);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new zav[size];
+      return new ResolveAccountResponse[size];
    }
 }

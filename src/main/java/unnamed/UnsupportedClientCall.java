@@ -13,9 +13,9 @@ public final class UnsupportedClientCall implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        this.holder.service.checkConnected();
+        this.holder.service.ensureConnected();
         ConnectionHelper connectionHelper = this.holder.service.connectionHelper;
-        MeasurementService.checkNotNull(connectionHelper);
+        MeasurementService.checkInitialized(connectionHelper);
         connectionHelper.verifyState();
         throw new IllegalStateException("Unexpected call on client side");
     }

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class UserPropertySetTask extends MeasurementTask {
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+public final class UserPropertySetTask extends RemoteCallBase {
     public final String propertyName;
     public final String propertyOrigin;
     public final Object value;
     public final boolean flag;
-    public final MeasurementClient app;
+    public final MeasurementOwner app;
 
-    public UserPropertySetTask(MeasurementClient app, String value) {
+    public UserPropertySetTask(MeasurementOwner app, String value) {
         super(app, true);
         this.app = app;
         this.propertyName = "";
@@ -20,8 +22,8 @@ public final class UserPropertySetTask extends MeasurementTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementService client = this.app.service;
+        MeasurementClient client = this.app.client;
         ConsentLog.checkNotNull(client);
-        client.setUserProperty(this.propertyName, this.propertyOrigin, new ObjectWrapper<>(this.value), this.flag, this.timestamp);
+        client.setUserProperty(this.propertyName, this.propertyOrigin, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
     }
 }

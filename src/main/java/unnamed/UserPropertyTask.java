@@ -18,13 +18,13 @@ public final class UserPropertyTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceClient client = this.service.OooO00o.OooOo0O();
+        MeasurementServiceClient client = this.service.OooO00o.getServiceClient();
         MeasurementCallback receiver = this.callback;
         String str = this.name;
         String str2 = this.value;
         client.checkOnWorkerThread();
         client.checkInitialized();
-        zzq identity = client.getIdentity(false);
-        client.runOnService(new ServiceCallTask(client, str, str2, identity, receiver));
+        zzq identity = client.getAppMetadata(false);
+        client.runOrQueue(new ServiceCallTask(client, str, str2, identity, receiver));
     }
 }
