@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 
-/** Stand-in for Play services' GoogleApiManager (not served): the handler that HandlerCallback posts to. */
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Stand-in for Play services' GoogleApiManager (not served): the handler that HandlerCallback posts to, and the connections by API key. */
 public class Presenter {
     public final Handler handler;
+    public final Looper looper;
+    public final Map<Object, Object> connections = new ConcurrentHashMap<>();
 
     public Presenter(Handler handler) {
         this.handler = handler;
+        this.looper = handler.getLooper();
     }
 }

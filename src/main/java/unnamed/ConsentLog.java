@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 import com.google.android.gms.common.internal.Preconditions;
 
 /** The name the measurement fragments call Play services' Preconditions by. */
@@ -10,5 +12,9 @@ public final class ConsentLog {
 
     public static String checkPackage(String packageName) {
         return Preconditions.checkNotEmpty(packageName);
+    }
+
+    public static void checkMainThread(Looper looper) {
+        Preconditions.checkState(Looper.myLooper() == looper, "Must be called on the handler thread");
     }
 }

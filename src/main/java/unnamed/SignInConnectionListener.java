@@ -5,15 +5,18 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
-public final class SignInConnectionListener implements RemoteServiceClient.OnConnectionFailedListener, SignInCallback {
+public final class SignInConnectionListener implements OnConnectionFailedListener, SignInCallback {
 
    public final Presenter presenter;
 
    @Nullable
-   public com.google.android.gms.common.internal.OooO0O0 connection;
+   public IAccountAccessor connection;
    @Nullable
    public Set<Scope> scopes;
    public boolean connected;
