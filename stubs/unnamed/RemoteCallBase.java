@@ -25,4 +25,8 @@ public abstract class RemoteCallBase {
     public void execute() throws RemoteException {
         run();
     }
+
+    /** Called when the service can't be reached; the default does nothing. */
+    public void onFailure() {
+    }
 }

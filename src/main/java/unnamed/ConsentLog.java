@@ -8,6 +8,10 @@ public final class ConsentLog {
         return Preconditions.checkNotNull(reference);
     }
 
+    public static <T> T check(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
     public static String checkPackage(String packageName) {
         return Preconditions.checkNotEmpty(packageName);
     }
