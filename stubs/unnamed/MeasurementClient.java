@@ -9,9 +9,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 public interface MeasurementClient {
     void clearConditionalUserProperty(String name, String origin, Bundle params) throws RemoteException;
 
-<<<<<<< HEAD
     void setUserProperty(String name, String origin, IObjectWrapper value, boolean setOnService, long timestamp) throws RemoteException;
-=======
     void getCurrentScreenClass(ScreenCallback callback) throws RemoteException;
->>>>>>> i10
 }
