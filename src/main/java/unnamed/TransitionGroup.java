@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.transition.PathMotion;
+import androidx.transition.Transition.EpicenterCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +51,7 @@ public class TransitionGroup extends ActionCallback {
 
     @Override
     @NonNull
-    public final void addListener(@NonNull Listener listener) {
+    public final void addListener(@NonNull TransitionListener listener) {
         super.addListener(listener);
     }
 
@@ -136,7 +138,7 @@ public class TransitionGroup extends ActionCallback {
 
     @Override
     @NonNull
-    public final void removeListener(@NonNull Listener listener) {
+    public final void removeListener(@NonNull TransitionListener listener) {
         super.removeListener(listener);
     }
 
@@ -203,7 +205,7 @@ public class TransitionGroup extends ActionCallback {
     }
 
     @Override
-    public final void setTransitionDetail(TransitionDetail animationInfo) {
+    public final void setTransitionDetail(PathMotion animationInfo) {
         super.setTransitionDetail(animationInfo);
         this.changeFlags |= 4;
         if (this.transitions != null) {
@@ -287,7 +289,7 @@ public class TransitionGroup extends ActionCallback {
     public final String toString(String str) {
         String toString = super.toString(str);
         for (int i = 0; i < this.transitions.size(); i++) {
-            toString = StringUtils.startBuilder(toString, "\n").append(this.transitions.get(i).toString(str + "  ")).toString();
+            toString = StringUtil.builderOf(toString).append("\n").append(this.transitions.get(i).toString(str + "  ")).toString();
         }
         return toString;
     }
@@ -309,7 +311,7 @@ public class TransitionGroup extends ActionCallback {
     public final void setOrdering(int ordering) {
         if (ordering != 0) {
             if (ordering != 1) {
-                throw new AndroidRuntimeException(StringConcat.of("Invalid parameter for TransitionSet ordering: ",
+                throw new AndroidRuntimeException(StringFormatter.concat("Invalid parameter for TransitionSet ordering: ",
                         ordering));
             }
             this.playTogether = false;
