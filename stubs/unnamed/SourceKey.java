@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Glide's cache key type (com.bumptech.glide.load.Key); no member of it is called.
-public interface SourceKey {
+import com.bumptech.glide.load.Key;
+
+// Glide's cache key type (com.bumptech.glide.load.Key) under the name R8 left it: a key that digests itself into a disk-cache name.
+public interface SourceKey extends Key {
 }

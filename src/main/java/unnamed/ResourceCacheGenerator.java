@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResourceCacheGenerator implements DataFetcherGenerator, DataCallbacks.Listener<Object> {
+public final class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcher.DataCallback<Object> {
   public final DataFetcherGenerator.FetcherReadyCallback callback;
   public File cacheFile;
   public ResourceCacheKey cacheKey;
