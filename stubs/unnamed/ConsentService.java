@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.measurement.internal.zzq;
@@ -20,11 +22,24 @@ public class ConsentService {
     public final ServiceContext context = new ServiceContext();
     public final ModuleStore moduleStore = new ModuleStore();
     public final ConnectionHelper connectionHelper = new ConnectionHelper();
+    public final Scheduler scheduler = new Scheduler();
+    public boolean initialized;
 
     public final void ensureConnected() {
     }
 
     public final void prepare() {
+        initialized = true;
+    }
+
+    public final void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Service is not initialized");
+        }
+    }
+
+    public final Scheduler getScheduler() {
+        return scheduler;
     }
 
     public final void flush() {
@@ -53,6 +68,23 @@ public class ConsentService {
 
     public final void handleAppInfo(zzq appMetadata) {
         appInfos.add(appMetadata);
+    }
+
+    public final void handleConsent(zzq appMetadata) {
+        storeRecord(appMetadata.OooOOOo, ConsentRecord.fromConsent(appMetadata.Oooo0OO));
+    }
+
+    public final void sendConsent(zzq appMetadata) throws RemoteException {
+        dispatchConsent(appMetadata);
+    }
+
+    /** The service's worker: calls on the service run off the main thread. */
+    public static final class Scheduler {
+        public final void checkOnThread() {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                throw new IllegalStateException("Not on the worker thread");
+            }
+        }
     }
 
     /** The service's store: writes go straight through, so there is nothing to flush. */

@@ -19,12 +19,12 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (cast) {
             case 0: {
-                ((ServiceConnectionHolder) flush).measurementService.disconnect();
-                MeasurementService measurementService = ((ServiceConnectionHolder) flush).measurementService;
+                ((ServiceConnectionHolder) flush).service.prepare();
+                ConsentService measurementService = ((ServiceConnectionHolder) flush).service;
                 zzq data = (zzq) argument;
                 measurementService.getScheduler().checkOnThread();
                 measurementService.checkInitialized();
-                ArgChecks.checkNotEmpty(data.OooOOOo);
+                ConsentLog.checkPackage(data.OooOOOo);
                 measurementService.handleConsent(data);
                 return;
             }
@@ -35,14 +35,14 @@ public final class TaskRunnable2 implements Runnable {
                 ConsentSender consentSender = (ConsentSender) flush;
                 ConsentService consentService = consentSender.consentService;
                 if (consentService == null) {
-                    consentSender.measurementService.getDiagnostics().error.log("Failed to send consent settings to service");
+                    consentSender.measurementService.getDiagnostics().errorLog.log("Failed to send consent settings to service");
                 } else {
                     try {
-                        ArgChecks.checkNotNull((zzq) argument);
+                        ConsentLog.checkNotNull((zzq) argument);
                         consentService.sendConsent((zzq) argument);
                         ((ConsentSender) flush).onSent();
                     } catch (RemoteException e) {
-                        ((ConsentSender) flush).measurementService.getDiagnostics().error.logWithException(e, "Failed to send consent settings to the service");
+                        ((ConsentSender) flush).measurementService.getDiagnostics().errorLog.logError(e, "Failed to send consent settings to the service");
                     }
                 }
                 return;
