@@ -10,4 +10,5 @@ public interface MeasurementClient {
     void clearConditionalUserProperty(String name, String origin, Bundle params) throws RemoteException;
 
     void setUserProperty(String name, String origin, IObjectWrapper value, boolean setOnService, long timestamp) throws RemoteException;
+    void getCurrentScreenClass(ScreenCallback callback) throws RemoteException;
 }
