@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +26,7 @@ public final class LazyStringArrayList extends AbstractProtoList implements Rand
     }
 
     @Override
-    public final ListWrapper mutableCopyWithCapacity(int i) {
+    public final ExtendedList mutableCopyWithCapacity(int i) {
         // The capacity must be at least the current size, or this throws IllegalArgumentException.
         // The copy gets a new backing list holding the same element objects.
         if (i >= size()) {
@@ -52,7 +54,7 @@ public final class LazyStringArrayList extends AbstractProtoList implements Rand
                 }
                 return str;
             } else {
-                String str2 = byteString.toStringInternal(charset);
+                String str2 = byteString.toString(charset);
                 if (byteString.isValidUtf8()) {
                     this.values.set(i, str2);
                 }
@@ -131,7 +133,7 @@ public final class LazyStringArrayList extends AbstractProtoList implements Rand
             if (byteString.size() == 0) {
                 return str;
             }
-            return byteString.toStringInternal(charset);
+            return byteString.toString(charset);
         }
         return new String((byte[]) remove, Charsets.UTF_8);
     }
@@ -152,7 +154,7 @@ public final class LazyStringArrayList extends AbstractProtoList implements Rand
             if (byteString.size() == 0) {
                 return str2;
             }
-            return byteString.toStringInternal(charset);
+            return byteString.toString(charset);
         }
         return new String((byte[]) obj2, Charsets.UTF_8);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteOutput;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.util.logging.Logger;
 
-public abstract class ProtoWriter extends PreviewState {
+public abstract class ProtoWriter extends ByteOutput {
 
     public static final Logger LOGGER = Logger.getLogger(ProtoWriter.class.getName());
 
@@ -31,7 +34,7 @@ public abstract class ProtoWriter extends PreviewState {
         try {
             length = Utf8Utils.encodedLength(str);
         } catch (UnpairedSurrogateException exception) {
-            length = str.getBytes(ProtoEncoding.CHARSET).length;
+            length = str.getBytes(Charsets.UTF_8).length;
         }
         return length + computeUInt32SizeNoTag(length);
     }
@@ -90,5 +93,5 @@ public abstract class ProtoWriter extends PreviewState {
         useUnsafe = UnsafeUtil.AVAILABLE;
     }
 
-    public CodedOutput output;
+    public CodedWriter output;
 }

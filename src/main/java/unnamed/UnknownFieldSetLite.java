@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -54,7 +56,7 @@ public final class UnknownFieldSetLite {
                             }
                         } else {
                             // a group is framed by a start tag and an end tag
-                            int tagSize = ProtoWriter.computeTagSize(fieldNumber);
+                            int tagSize = ProtoWriter.computeFieldTagSize(fieldNumber);
                             total += tagSize + tagSize + ((UnknownFieldSetLite) this.objects[index]).getSerializedSize();
                         }
                     } else {
