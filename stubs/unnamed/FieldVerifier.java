@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-/** Stand-in for the generated enum verifier of MessageInfoHolder's value type: the numbers TaskRunner knows. */
+/** Stand-in for the generated enum verifier of MessageInfoHolder's value type: the numbers InfoValueType knows. */
 public final class FieldVerifier implements Internal.EnumVerifier {
     public static final FieldVerifier INSTANCE = new FieldVerifier();
 
     @Override
     public final boolean isInRange(int number) {
-        return TaskRunner.forNumber(number) != 0;
+        return InfoValueType.forNumber(number) != 0;
     }
 }

@@ -75,7 +75,7 @@ public final class MessageInfoHolder extends MessageBase implements MessageOrBui
   }
 
   public final int getValueType() {
-    int i = TaskRunner.forNumber(this.valueType);
+    int i = InfoValueType.forNumber(this.valueType);
     if (i == 0) {
       return 1;
     }

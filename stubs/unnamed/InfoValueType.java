@@ -5,7 +5,7 @@ package unnamed;
  * known number maps to its position counted from 1, an unknown one to 0. Its constants are not
  * known here; the numbers 0 to 4 are taken as known, as in StateCodeVerifier.
  */
-public final class TaskRunner {
+public final class InfoValueType {
     public static final int KNOWN_NUMBERS = 5;
 
     public static int forNumber(int number) {
