@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Facebook core's settings fetched for an application (not taken from its jar): as the fragments read them. */
+public final class AppSettings {
+    public final String eventConfigJson;
+
+    public AppSettings(String eventConfigJson) {
+        this.eventConfigJson = eventConfigJson;
+    }
+}
