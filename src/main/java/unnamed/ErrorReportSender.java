@@ -11,7 +11,7 @@ public final class ErrorReportSender implements FeatureCheck.Callback {
     @Override
     public final void onResult(boolean status) {
         if (status) {
-            HashSet<SdkBehavior> behaviors = com.facebook.OooO0OO.OooO00o;
+            HashSet<SdkLoggingBehavior> behaviors = com.facebook.OooO0OO.OooO00o;
             if (com.facebook.o0OoOo0.OooO0OO())
                 if (!DataProcessing.isRestricted()) {
                     File[] files;

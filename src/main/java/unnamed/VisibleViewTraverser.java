@@ -20,7 +20,7 @@ public final class VisibleViewTraverser implements ViewTraverser {
 
     @Override
     public final JSONObject getRectJson(View view) {
-        return JsonUtils.createRect(0, 0, 0, 0);
+        return OmidJsonUtils.createRect(0, 0, 0, 0);
     }
 
     @Override
