@@ -36,5 +36,21 @@ public final class MetricsRegistry {
         public long getApiLevel() {
             return Build.VERSION.SDK_INT;
         }
+
+        public Object current() {
+            return Boolean.FALSE;
+        }
+
+        public Object getValue() {
+            return Boolean.FALSE;
+        }
+
+        public Object getContext() {
+            return Boolean.FALSE;
+        }
+
+        public Object zzc() {
+            return Boolean.FALSE;
+        }
     }
 }

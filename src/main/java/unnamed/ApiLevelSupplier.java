@@ -8,7 +8,7 @@ public final class ApiLevelSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List list = ValueSources.ALL;
+        List list = MetricDefaults.VALUES;
         return (int) MetricsRegistry.INSTANCE.current().getApiLevel();
     }
 

@@ -14,7 +14,7 @@ public interface AppEnvironment {
 
     Logger2 getTaskRunner();
 
-    TaskRunner getNetwork();
+    NetworkClient getNetwork();
 
     AppConfig2 getAppConfig();
 }

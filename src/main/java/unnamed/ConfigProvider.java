@@ -7,7 +7,7 @@ public final class ConfigProvider implements ValueSupplier {
 
     @Override // unnamed.ValueSupplier
     public final Object get() {
-        List list = ListHolder.items;
-        return AppContext.INSTANCE.getProvider().getValue();
+        List list = MetricDefaults.VALUES;
+        return MetricsRegistry.INSTANCE.get().getValue();
     }
 }

@@ -9,7 +9,7 @@ public final class ConfigSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         // Reading the list initializes its holder class before the lookup
-        List list = ConfigKeys.ALL;
-        return ((ConfigStore) ServiceLocator.instance.provider.get()).current();
+        List list = MetricDefaults.VALUES;
+        return MetricsRegistry.INSTANCE.get().current();
     }
 }

@@ -10,7 +10,7 @@ public final class ReportDataSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List entries = AppSettings.entries;
-        return AppContext.instance.get().getContext();
+        List entries = MetricDefaults.VALUES;
+        return MetricsRegistry.INSTANCE.get().getContext();
     }
 }

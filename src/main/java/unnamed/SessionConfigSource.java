@@ -7,7 +7,7 @@ public final class SessionConfigSource implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List list = ConfigHolder.entries;
+        List list = MetricDefaults.VALUES;
         return MetricsRegistry.INSTANCE.get().snapshot();
     }
 }

@@ -7,7 +7,7 @@ public final class SessionTokenSupplier implements ValueSupplier {
 
     @Override // unnamed.ValueSupplier
     public final Object get() {
-        List list = ListHolder.VALUES;
-        return SupplierHolder.INSTANCE.get().zzc();
+        List list = MetricDefaults.VALUES;
+        return MetricsRegistry.INSTANCE.get().zzc();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the network type of an unidentified library's environment interface (R8 residue; AppEnvironment): no member is called. */
+public interface NetworkClient {
+}
