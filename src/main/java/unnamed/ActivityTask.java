@@ -48,7 +48,7 @@ public final class ActivityTask implements Runnable {
                     pageState.resumeTime = time;
                 }
 
-                Scheduler pageScheduler = sessionTask.scheduler;
+                PageScheduler pageScheduler = sessionTask.scheduler;
                 pageScheduler.host.lock();
                 PendingCallback sessionCallback = pageScheduler.pending;
                 if (sessionCallback != null) {

@@ -2,23 +2,27 @@ package unnamed;
 
 import android.os.Trace;
 
-public final class TracedSection implements Chain {
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+public final class TracedSection implements ComponentFactory {
     public final String sectionName;
-    public final TraceBlock delegate;
+    public final Component delegate;
 
     @Override
-    public final Object proceed(FunctionInput input) {
+    public final Object create(ComponentContainer input) {
         String name = this.sectionName;
-        TraceBlock traceBlock = this.delegate;
+        Component traceBlock = this.delegate;
         try {
             Trace.beginSection(name);
-            return traceBlock.chain.proceed(input);
+            return traceBlock.getFactory().create(input);
         } finally {
             Trace.endSection();
         }
     }
 
-    public TracedSection(String str, TraceBlock traceBlock) {
+    public TracedSection(String str, Component traceBlock) {
         this.sectionName = str;
         this.delegate = traceBlock;
     }
