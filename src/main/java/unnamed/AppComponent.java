@@ -2,23 +2,30 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 public final class AppComponent extends ComponentBase {
 
   public IdentityFactory identityProvider;
-  public ValueProvider<Executor> executorProvider = SingletonProviders.provider(ExecutorModule.Holder.INSTANCE);
-  public ValueProvider settingsProvider;
-  public ValueProvider<DispatcherFactory> dispatcherProvider;
-  public ValueProvider<ServiceFactory> serviceProvider;
-  public ContextHolder contextProvider;
+  public Provider<Executor> executorProvider = SingletonProviders.provider(ExecutionModule_ExecutorFactory.create());
+  public Provider settingsProvider;
+  public Provider<SQLiteEventStore> dispatcherProvider;
+  public Provider<TransportRuntime> serviceProvider;
+  public Provider<Context> contextProvider;
 
   public AppComponent(Context context) {
 
     if (context == null) {
       throw new NullPointerException("instance cannot be null");
     }
-    contextProvider = new ContextHolder<>(context);
+    contextProvider = InstanceFactory.create(context);
 
     SettingsFactory settingsFactory = new SettingsFactory(contextProvider);
     settingsProvider = SingletonProviders.provider(new SettingsProviderImpl(contextProvider, settingsFactory));
