@@ -10,7 +10,7 @@ public final class LazyProvider2 implements Supplier {
         this.delegate = Memoizer.memoize(new FactoryProvider(componentProvider));
     }
 
-    @Override // unnamed.Supplier2
+    @Override // unnamed.Supplier
     public final Object get() {
         return (Component) this.delegate.get();
     }

@@ -7,7 +7,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Drops items while the {@link Predicate} holds; from the first item that fails it on,
- * forwards every item to the downstream {@link Observer2}.
+ * forwards every item to the downstream {@link Observer}.
  *
  * @param <T> the emitted item type
  */
