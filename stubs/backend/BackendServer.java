@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on 127.0.0.1 and a
  * free port (the JDK's com.sun.net.httpserver). It registers devices (a udid and a bucket each),
- * takes event batches and the app list and keeps them, answers the app config that the run or
- * the test gave it, and answers as the app reads. More endpoints are added with route().
+ * takes event batches and the app list and keeps them, answers the app config and the market code
+ * that the run or the test gave it, and answers as the app reads. More endpoints are added with
+ * route().
  */
 package backend;
 
@@ -40,6 +41,8 @@ public final class BackendServer {
     public final List<JsonObject> apps = new CopyOnWriteArrayList<>();
     /** The app config the config API answers with (null: no config to give). */
     public volatile Object config;
+    /** The market code that registration answers with. */
+    public volatile String marketCode = "";
     public final AtomicInteger configRequests = new AtomicInteger();
     /** The outside scenes the scene API answers with (null: none configured). */
     public volatile Object scenes;
@@ -86,16 +89,17 @@ public final class BackendServer {
         registrations.add(bean);
         JsonObject device = bean.getAsJsonObject("device");
         String gaid = device != null && device.has("gaid") ? device.get("gaid").getAsString() : UUID.randomUUID().toString();
-        return devices.computeIfAbsent(gaid, g -> {
+        JsonObject answer = devices.computeIfAbsent(gaid, g -> {
             String udid = UUID.randomUUID().toString();
             JsonObject data = new JsonObject();
             data.addProperty("udid", udid);
             // buckets 0..9999, steady for a device
             data.addProperty("bucket_id", String.valueOf(Math.floorMod(udid.hashCode(), 10000)));
             data.addProperty("activation_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            data.addProperty("market_code", "");
             return data;
         });
+        answer.addProperty("market_code", marketCode);
+        return answer;
     }
 
     public Object keep(String body, List<JsonObject> into) {

@@ -10,29 +10,30 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * Opens an outside scene: a rewarded scene opens ProxyActivity hosting RewardVideoAdHelper at once;
- * any other is an interstitial scene, which waits for the ad of the placement its configuration
- * names (ap_code) (ExternalInterstitialScene).
+ * Opens an outside scene with the placement its configuration names (ap_code), handed on in its
+ * extras: a scene configured as rewarded (type AdSettings.REWARD) opens ProxyActivity hosting
+ * RewardVideoAdHelper at once; any other is an interstitial scene, which waits for that placement's
+ * ad (ExternalInterstitialScene).
  */
 public final class LaunchRunnable implements Runnable {
     public final Bundle extras;
-    public final int adType;
 
+    /** The caller's adType is not read: the configured scene's type says which ad it shows. */
     public LaunchRunnable(Bundle extras, int adType) {
         this.extras = extras;
-        this.adType = adType;
     }
 
     @Override
     public final void run() {
-        if (adType == AdSettings.REWARD.adType) {
+        String sceneName = extras.getString(StringDecoder.decode("", ""));
+        ExternalSceneModel model = ExternalEnvironment.scenes.get(sceneName);
+        String placement = model == null ? null : model.getAp_code();
+        extras.putString(StringDecoder.decode("", ""), placement);
+        if (model != null && model.getType() == AdSettings.REWARD.adType) {
             LaunchHelper.launch(AppContextHolder.get(), RewardVideoAdHelper.class, extras);
             return;
         }
         ExternalInterstitialScene scene = new ExternalInterstitialScene(extras);
-        String sceneName = extras.getString(Strings.get("", ""));
-        ExternalSceneModel model = ExternalEnvironment.scenes.get(sceneName);
-        String placement = model == null ? null : model.getAp_code();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> ExternalInterstitialScene.showAd(scene, placement, sceneName, continuation));
     }

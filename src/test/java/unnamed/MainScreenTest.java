@@ -50,6 +50,15 @@ public class MainScreenTest {
     public void stopAnswering() {
         ActivityCompat.setPermissionCompatDelegate(null);
         StoredProperty.setValue(DeviceStore.holders[3], "");
+        Backend.server.marketCode = "";
+    }
+
+    // the backend answers the device's registration with a market code, which the app stores; the app's
+    // start (on the main looper) gives the track API its base URL first
+    private static void registerWithAMarketCode() throws InterruptedException {
+        Backend.server.marketCode = "market";
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.run(DeviceRegistrar.INSTANCE::registerDevice);
     }
 
     private MainActivity start() {
@@ -103,8 +112,8 @@ public class MainScreenTest {
     }
 
     @Test
-    public void adSlotsAtFourAndElevenOnlyWithACachedConfig() {
-        StoredProperty.setValue(DeviceStore.holders[3], "market");
+    public void adSlotsAtFourAndElevenOnlyWithACachedConfig() throws Exception {
+        registerWithAMarketCode();
         MainActivity activity = start();
 
         for (int page = 0; page < 2; page++) {
@@ -141,8 +150,8 @@ public class MainScreenTest {
 
     // J14: with a cached config, the feeds list binds a native ad into its slot at position 4
     @Test
-    public void nativeAdIsBoundIntoTheWallpaperList() {
-        StoredProperty.setValue(DeviceStore.holders[3], "market");
+    public void nativeAdIsBoundIntoTheWallpaperList() throws Exception {
+        registerWithAMarketCode();
         RecyclerView list = list(start(), 0);
 
         NativeAdAdapter2 adapter = (NativeAdAdapter2) list.getAdapter();

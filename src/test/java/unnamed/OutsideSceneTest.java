@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** J15: with the scenes fetched from the backend, Wi-Fi coming up raises the scene's notification, then ProxyActivity with its ad. */
+/**
+ * J15: with the scenes fetched from the backend, Wi-Fi coming up raises the scene's notification, then ProxyActivity
+ * hosting the ad its configured type names: the interstitial once its placement is ready, the rewarded one at once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideSceneTest {
     // the scene's name and WifiReceiver's action are hidden strings
@@ -35,7 +38,12 @@ public class OutsideSceneTest {
 
     @BeforeClass
     public static void serveScenes() {
-        Backend.server.scenes = Arrays.asList(scene(HIDDEN, "ex_interstitial_2", 0, 0), scene("capped", null, 1, 0), scene("spaced", null, 0, 60));
+        serveScenes(4);
+    }
+
+    // the hidden-named scene of the given type (AdSettings.REWARD's value: a rewarded scene) and two with limits
+    private static void serveScenes(int type) {
+        Backend.server.scenes = Arrays.asList(scene(HIDDEN, "ex_interstitial_2", type, 0, 0), scene("capped", null, 4, 1, 0), scene("spaced", null, 4, 0, 60));
     }
 
     @AfterClass
@@ -43,9 +51,9 @@ public class OutsideSceneTest {
         Backend.server.scenes = null;
     }
 
-    private static ExternalSceneModel scene(String name, String placement, int maxShow, int minInterval) {
+    private static ExternalSceneModel scene(String name, String placement, int type, int maxShow, int minInterval) {
         ExternalSceneModel.Extra extra = new ExternalSceneModel.Extra(0, 0, 0, 0, 0, 0, 0, 0, maxShow, minInterval, null, null);
-        return new ExternalSceneModel(1, name, name, 4, placement, extra, 1, null);
+        return new ExternalSceneModel(1, name, name, type, placement, extra, 1, null);
     }
 
     private static void awaitScenesFromBackend() {
@@ -57,16 +65,20 @@ public class OutsideSceneTest {
         assertTrue("the scenes come from the backend", ExternalEnvironment.scenes.containsKey(HIDDEN));
     }
 
+    private static void setWifi(ConnectivityManager connectivity, NetworkInfo.State state) {
+        NetworkInfo.DetailedState detailed = state == NetworkInfo.State.CONNECTED ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state));
+    }
+
     @Test
-    public void wifiEdgeRaisesNotificationAndProxy() {
+    public void wifiEdgeRaisesNotificationAndProxy() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         InterstitialAdHelper.registerPlacement("ex_interstitial_2");
         awaitScenesFromBackend();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         // the connectivity service's name is a hidden string: the host hands the service under it
         shadowOf(app).setSystemService(HIDDEN, connectivity);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        setWifi(connectivity, NetworkInfo.State.CONNECTED);
 
         app.sendBroadcast(new Intent(HIDDEN));
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,6 +94,19 @@ public class OutsideSceneTest {
         app.sendBroadcast(new Intent(HIDDEN));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // served as rewarded, the scene hosts the rewarded helper at once on the next Wi-Fi edge
+        serveScenes(AdSettings.REWARD.adType);
+        kotlinx.coroutines.Job reload = SceneApi.load(Backend.server.baseUrl());
+        Backend.run(reload::join);
+        setWifi(connectivity, NetworkInfo.State.DISCONNECTED);
+        app.sendBroadcast(new Intent(HIDDEN));
+        shadowOf(Looper.getMainLooper()).idle();
+        setWifi(connectivity, NetworkInfo.State.CONNECTED);
+        app.sendBroadcast(new Intent(HIDDEN));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        proxy = shadowOf(app).getNextStartedActivity();
+        assertEquals(RewardVideoAdHelper.class.getName(), proxy.getStringExtra(HIDDEN));
     }
 
     @Test
@@ -92,6 +117,9 @@ public class OutsideSceneTest {
         assertTrue(ExternalEnvironment.shouldShowScene("capped"));
         AdStats.mark("capped");
         assertFalse(ExternalEnvironment.shouldShowScene("capped"));
+        // the ad screen's show count (stored under a key the device's stored values share) still lets the request headers be read
+        AdStats.setCount(AdStats.getCountCapped() + 1);
+        assertNotNull(HeaderInterceptor.buildHeaderBean());
 
         assertTrue(ExternalEnvironment.shouldShowScene("spaced"));
         AdStats.setLastTime(System.currentTimeMillis());

@@ -49,9 +49,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return this;
     }
 
-    private synchronized Object get(String key, Object defaultValue) {
+    // A key that holds a value of another type reads as the default, as nothing of that type was stored under it
+    private synchronized <T> T get(String key, T defaultValue, Class<T> type) {
         Object value = values.get(key);
-        return value == null ? defaultValue : value;
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean encode(String key, int value) {
@@ -64,25 +65,22 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return true;
     }
 
-    // A key that holds a value of another type reads as the default, as no number was stored under it
     public int decodeInt(String key) {
-        Object value = get(key, 0);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
+        return get(key, 0, Number.class).intValue();
     }
 
     public long decodeLong(String key, long defaultValue) {
-        Object value = get(key, defaultValue);
-        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
+        return get(key, defaultValue, Number.class).longValue();
     }
 
     @Override public synchronized Map<String, ?> getAll() { return new HashMap<>(values); }
-    @Override public String getString(String key, String defValue) { return (String) get(key, defValue); }
+    @Override public String getString(String key, String defValue) { return get(key, defValue, String.class); }
     @SuppressWarnings("unchecked")
-    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return (Set<String>) get(key, defValues); }
-    @Override public int getInt(String key, int defValue) { return ((Number) get(key, defValue)).intValue(); }
-    @Override public long getLong(String key, long defValue) { return ((Number) get(key, defValue)).longValue(); }
-    @Override public float getFloat(String key, float defValue) { return ((Number) get(key, defValue)).floatValue(); }
-    @Override public boolean getBoolean(String key, boolean defValue) { return (Boolean) get(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return get(key, defValues, Set.class); }
+    @Override public int getInt(String key, int defValue) { return get(key, defValue, Number.class).intValue(); }
+    @Override public long getLong(String key, long defValue) { return get(key, defValue, Number.class).longValue(); }
+    @Override public float getFloat(String key, float defValue) { return get(key, defValue, Number.class).floatValue(); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return get(key, defValue, Boolean.class); }
     @Override public synchronized boolean contains(String key) { return values.containsKey(key); }
     @Override public Editor edit() { return this; }
 
