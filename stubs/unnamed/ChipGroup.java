@@ -11,6 +11,12 @@ public class ChipGroup extends com.google.android.material.chip.ChipGroup {
         super(context);
     }
 
+    /** The one checked chip of a single-selection group, as its tracker holds it. */
+    @Override
+    public int getCheckedChipId() {
+        return OooOo0o.getFirstCheckedId();
+    }
+
     /** Told when the group's checked chips change. */
     public interface OooO0o {
     }

@@ -60,6 +60,7 @@ import okio.Buffer;
 import okio.Okio;
 import okio.Sink;
 import okio.Source;
+import org.json.JSONObject;
 
 public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     public static final AppUtils INSTANCE = new AppUtils();
@@ -367,11 +368,11 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 
 			z = false;
 			String str3 = hashMap.get(str2);
-			StringUtils.appendAll(stringBuilder, "\"", str2, "\":");
+			stringBuilder.append(JSONObject.quote(str2)).append(":");
 			if (str3 == null) {
 				stringBuilder.append("null");
 			} else {
-				StringUtils.appendAll(stringBuilder, "\"", str3, "\"");
+				stringBuilder.append(JSONObject.quote(str3));
 			}
 		}
 

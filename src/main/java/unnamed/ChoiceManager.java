@@ -85,8 +85,7 @@ public final class ChoiceManager<T extends CheckableView<T>> {
                 ChipGroup outerGroup = changeListener.this$0;
 
                 if (outerGroup.OooOo0o.singleChoice) {
-                    outerGroup.getCheckedChipId();
-                    throw null;
+                    changeListener.listener.onCheckedChanged(outerGroup, outerGroup.getCheckedChipId());
                 }
             }
         }

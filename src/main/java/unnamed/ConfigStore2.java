@@ -37,7 +37,7 @@ public final class ConfigStore2 {
     public static HashMap parseCodes(JSONObject jSONObject) {
         int subCode;
         JSONArray optJSONArray = jSONObject.optJSONArray("items");
-        if (optJSONArray.length() == 0) {
+        if (optJSONArray == null || optJSONArray.length() == 0) {
             return null;
         }
         HashMap map = new HashMap();

@@ -65,7 +65,7 @@ public final class EventLogger {
 
                     HashSet<String> partSet = new HashSet<>(Arrays.asList(parts));
                     if (partSet.contains(hashedValue)) {
-                        return;
+                        continue;
                     }
 
                     StringBuilder sb = new StringBuilder();

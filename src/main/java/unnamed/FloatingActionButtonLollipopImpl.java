@@ -43,7 +43,6 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
    @Override
    public final void OooO0oo() {
       this.OooOOO();
-      throw new NullPointerException();
    }
 
    @Override
@@ -89,7 +88,6 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
       this.view.setStateListAnimator(stateListAnimator);
       if (this.needsPaddingUpdate()) {
          this.OooOOO();
-         throw new NullPointerException();
       }
    }
 

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LocalStorageKt {
@@ -56,7 +57,13 @@ public final class LocalStorageKt {
             ResultKt.throwOnFailure(result);
             FlowCollector collector = (FlowCollector) this.L$0;
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.getContext());
-            ((MMKV) LocalStorageKt.storage.getValue()).registerOnSharedPreferenceChangeListener(new ChangeListener(scope, collector));
+            ChangeListener listener = new ChangeListener(scope, collector);
+            ((MMKV) LocalStorageKt.storage.getValue()).registerOnSharedPreferenceChangeListener(listener);
+            // the listener lasts as long as the collecting coroutine
+            JobKt.getJob(this.getContext()).invokeOnCompletion(cause -> {
+               ((MMKV) LocalStorageKt.storage.getValue()).unregisterOnSharedPreferenceChangeListener(listener);
+               return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
          }
       }

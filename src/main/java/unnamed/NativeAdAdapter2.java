@@ -129,6 +129,6 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
     public final void setItems(List<CarouselItem> list) {
         this.items.clear();
         this.items.addAll(list);
-        notifyItemRangeChanged(0, this.items.size());
+        notifyDataSetChanged();
     }
 }

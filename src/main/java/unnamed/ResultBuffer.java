@@ -25,7 +25,7 @@ public class ResultBuffer extends BufferBase {
         this.resultCode = resultCode;
 
         for (Consumer listener : (ArrayList<Consumer>) observers) {
-            listener.accept(listener);
+            listener.accept(this);
         }
     }
 

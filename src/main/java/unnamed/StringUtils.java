@@ -90,12 +90,6 @@ public class StringUtils extends StringsKtBase {
         return !z ? str.regionMatches(i, str2, i2, i3) : str.regionMatches(z, i, str2, i2, i3);
     }
 
-    public static void appendAll(StringBuilder stringBuilder, String first, String second, String third) {
-        stringBuilder.append(first);
-        stringBuilder.append(second);
-        stringBuilder.append(third);
-    }
-
     public static final boolean equalsIgnoreCase(String str, String str2) {
         if (str == null) {
             return str2 == null;

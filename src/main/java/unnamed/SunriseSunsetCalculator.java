@@ -44,10 +44,10 @@ public final class SunriseSunsetCalculator {
             return;
         } else {
             double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-            this.sunriseMillis = Math.round((solarTransit + hourAngle) * 8.64E7) + 946728000000L;
-            this.sunsetMillis = Math.round((solarTransit - hourAngle) * 8.64E7) + 946728000000L;
+            this.sunriseMillis = Math.round((solarTransit - hourAngle) * 8.64E7) + 946728000000L;
+            this.sunsetMillis = Math.round((solarTransit + hourAngle) * 8.64E7) + 946728000000L;
             // 0 while the time lies between the two computed events, otherwise 1
-            if (this.sunsetMillis < time && this.sunriseMillis > time) {
+            if (this.sunriseMillis < time && this.sunsetMillis > time) {
                 this.polarState = 0;
             } else {
                 this.polarState = 1;

@@ -111,6 +111,29 @@ public class MainScreenTest {
         assertEquals(1, opened.getIntExtra(FullWallpaperActivity.EXTRA_WALLPAPER_ID, -1));
     }
 
+    private static void layOut(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(list.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(list.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+    }
+
+    // the list's adapter handed a shorter list while the last wallpapers show
+    @Test
+    public void feedsListTakesAListOfAnotherSize() {
+        RecyclerView list = list(start(), 0);
+        NativeAdAdapter2 adapter = (NativeAdAdapter2) list.getAdapter();
+        list.scrollToPosition(13);
+        layOut(list);
+
+        adapter.setItems(new java.util.ArrayList<>(adapter.items.subList(0, 10)));
+        layOut(list);
+
+        assertTrue(list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertTrue(list.getChildAdapterPosition(list.getChildAt(i)) < 10);
+        }
+    }
+
     @Test
     public void adSlotsAtFourAndElevenOnlyWithACachedConfig() throws Exception {
         registerWithAMarketCode();

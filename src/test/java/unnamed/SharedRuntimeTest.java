@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.tencent.mmkv.MMKV;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,5 +53,25 @@ public class SharedRuntimeTest {
             Thread.sleep(50);
         }
         assertTrue(uploaded("scheduled"));
+    }
+
+    // the storage's change flow listens only while its collector runs
+    @Test
+    public void changeFlowStopsListeningWhenItsCollectionEnds() throws Exception {
+        java.lang.reflect.Field field = MMKV.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        java.util.List<?> listeners = (java.util.List<?>) field.get(LocalStorageKt.storage.getValue());
+        int before = listeners.size();
+        CompletableJob collection = JobKt.Job(null);
+        Continuation<Object> collector = new Continuation<Object>() {
+            public CoroutineContext getContext() { return collection; }
+            public void resumeWith(Object result) {}
+        };
+        new LocalStorageKt.SpFlowCollector(null).invoke((FlowCollector<Object>) (value, c) -> null, collector);
+        assertEquals(before + 1, listeners.size());
+
+        collection.cancel(null);
+
+        assertEquals(before, listeners.size());
     }
 }

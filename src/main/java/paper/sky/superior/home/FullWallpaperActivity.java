@@ -114,7 +114,7 @@ public final class FullWallpaperActivity extends AppCompatActivity {
         stringBuilder.append(',');
         str = stringBuilder.toString() + wallpaperResId;
       }
-    } else {
+    } else if (!str.equals(String.valueOf(wallpaperResId))) {
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append(str);
       stringBuilder.append(',');

@@ -45,7 +45,7 @@ data class ExternalSceneModel(
         private fun String.toTimeInMills(): Long? {
             val split = this.split(lliliL1l.OooO00o("", ""))
             val hour = split[0].toIntOrNull() ?: return null
-            val minute = split[1].toIntOrNull() ?: return null
+            val minute = split.getOrNull(1)?.toIntOrNull() ?: return null
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.HOUR_OF_DAY, hour)
             calendar.set(Calendar.MINUTE, minute)
