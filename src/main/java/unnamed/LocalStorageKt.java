@@ -58,10 +58,11 @@ public final class LocalStorageKt {
             FlowCollector collector = (FlowCollector) this.L$0;
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.getContext());
             ChangeListener listener = new ChangeListener(scope, collector);
-            ((MMKV) LocalStorageKt.storage.getValue()).registerOnSharedPreferenceChangeListener(listener);
+            MMKV store = (MMKV) LocalStorageKt.storage.getValue();
+            store.registerOnSharedPreferenceChangeListener(listener);
             // the listener lasts as long as the collecting coroutine
             JobKt.getJob(this.getContext()).invokeOnCompletion(cause -> {
-               ((MMKV) LocalStorageKt.storage.getValue()).unregisterOnSharedPreferenceChangeListener(listener);
+               store.unregisterOnSharedPreferenceChangeListener(listener);
                return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
