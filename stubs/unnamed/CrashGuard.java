@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name Facebook core's device-session fragment calls its crash shield by (see CrashShield). */
+/** Facebook core's crash shield under the name its device-session code calls (see CrashShield). */
 public final class CrashGuard {
     public static boolean isDisabled(Class<?> target) {
         return CrashShield.isDisabled(target);

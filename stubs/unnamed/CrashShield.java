@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for Facebook core's crash shield (the SDK is not taken from its jar, whose entry class
- * the fragments call by other members): an object or class whose code threw is switched off from
+ * its callers call by other members): an object or class whose code threw is switched off from
  * then on, so that the SDK's faults never reach the app.
  */
 public final class CrashShield {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name some Facebook core fragments call its crash shield by (see CrashShield). */
+/** Facebook core's crash shield under another name (see CrashShield). */
 public final class ExceptionGuard {
     public static boolean isDisabled(Class<?> target) {
         return CrashShield.isDisabled(target);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name Facebook core's codeless fragments call its crash shield by (see CrashShield). */
+/** Facebook core's crash shield under the name its codeless code calls (see CrashShield). */
 public final class InstrumentationGuard {
     public static boolean isDisabled(Class<?> target) {
         return CrashShield.isDisabled(target);

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-/** Stand-in for Play services measurement's service interface (not served): the calls the fragments make. */
+/** Stand-in for Play services measurement's service interface (not served): the calls its callers make. */
 public interface MeasurementClient {
     void clearConditionalUserProperty(String name, String origin, Bundle params) throws RemoteException;
 

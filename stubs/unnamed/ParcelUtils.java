@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Play services measurement's parcel helper (not served; the fragments call it
+ * Stand-in for Play services measurement's parcel helper (not served; its callers call it
  * ParcelUtils and ParcelHelper): a typed object is a presence flag followed by the object.
  */
 public final class ParcelUtils {

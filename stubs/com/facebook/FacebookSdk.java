@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for Facebook core's FacebookSdk (its jar's class keeps these members private or under
- * other names): the SDK's state as the fragments read it. Nothing here initializes the SDK, so
+ * other names): the SDK's state as its callers read it. Nothing here initializes the SDK, so
  * its context and application id stay unset.
  */
 public class FacebookSdk {

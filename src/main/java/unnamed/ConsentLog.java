@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-/** The name the measurement fragments call Play services' Preconditions by. */
+/** Play services' Preconditions under another name. */
 public final class ConsentLog {
     public static <T> T checkNotNull(T reference) {
         return Preconditions.checkNotNull(reference);

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** The name the RxJava fragments call RxJavaPlugins by. */
+/** RxJavaPlugins under another name. */
 public final class ErrorPlugins {
     public static void onError(Throwable error) {
         RxJavaPlugins.onError(error);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Kotlin's Intrinsics (and RxJava's null check) under another name the decompiled files call.
+// Kotlin's Intrinsics (and RxJava's null check) under another name.
 public final class NullChecks {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-// Kotlin's Intrinsics under another name the decompiled files call; each member hands on to it.
+// Kotlin's Intrinsics under another name; each member hands on to it.
 public final class ObjectUtils {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Kotlin's Intrinsics under the name the decompiled files call, and the app's debug log.
+// Kotlin's Intrinsics under another name, and the app's debug log.
 public final class Preconditions {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);

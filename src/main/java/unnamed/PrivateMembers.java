@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 
 /**
- * Reads and writes the fields of a served library that its fragments in this package reach
+ * Reads and writes the fields of a served library that code in this package reaches
  * directly but that the library keeps private.
  */
 public final class PrivateMembers {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import java.util.Calendar;
 
 /**
- * J14: the interstitial and rewarded ads of the outside scenes, their counters. The proxy's extras
+ * The interstitial and rewarded ads of the outside scenes, their counters. The proxy's extras
  * all share one hidden key, so a helper reads one value as its scene and its placement; inside
  * ProxyActivity that value is the last extra put, the helper's class name.
  */

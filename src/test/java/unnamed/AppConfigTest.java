@@ -19,7 +19,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J12 the app config and J13 the attribution, through the app's start (the manifest's Application) and the backend stand-in. */
+/** The app config and the attribution, through the app's start (the manifest's Application) and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest {
     static final BackendServer server = Backend.server;

@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import paper.sky.superior.AppHost;
 
-/** J1: the manifest's Application starts the app: context, activity monitor, backend setting, ad placements. */
+/** The manifest's Application starts the app: context, activity monitor, backend setting, ad placements. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStartTest {
@@ -29,8 +29,8 @@ public class AppStartTest {
         assertTrue(app instanceof AppHost);
         assertSame(app, AppContextHolder.get());
         assertTrue(BaseHost.backendUrl.startsWith("http://127.0.0.1:"));
-        assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(2131886118)));
-        assertTrue(RewardVideoAdLoader.placementNames.containsKey(app.getString(2131886122)));
+        assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(R.string.ex_interstitial_1)));
+        assertTrue(RewardVideoAdLoader.placementNames.containsKey(app.getString(R.string.ex_reward)));
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertSame(controller.get(), ActivityMonitor.getInstance().currentActivity);

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import backend.BackendServer;
 import kotlinx.coroutines.JobKt;
 
-/** J11: the device registers with the backend stand-in, with its header bean, and retries. */
+/** The device registers with the backend stand-in, with its header bean, and retries. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRegistrationTest {
     static final BackendServer server = Backend.server;

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import android.StaticWallpaperService;
 import paper.sky.superior.home.FullWallpaperActivity;
 
-/** J6: the wallpaper screen shows wallpaper N, records it, and sets it. */
+/** The wallpaper screen shows wallpaper N, records it, and sets it. */
 @RunWith(RobolectricTestRunner.class)
 public class FullWallpaperTest {
 
@@ -48,7 +48,7 @@ public class FullWallpaperTest {
     @Test
     public void wallpaperIsShownAndRecordedInTheHistory() {
         FullWallpaperActivity first = open(3).get();
-        assertEquals(0x7f0f0021, shownResource(first));
+        assertEquals(R.mipmap.wallpaper4, shownResource(first));
         assertEquals("3", LocalStorageKt.getValue("", ""));
 
         open(5);
@@ -61,7 +61,7 @@ public class FullWallpaperTest {
 
     @Test
     public void unknownIndexFallsBackToTheFirstWallpaper() {
-        assertEquals(0x7f0f0019, shownResource(open(99).get()));
+        assertEquals(R.mipmap.wallpaper1, shownResource(open(99).get()));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class FullWallpaperTest {
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName(activity, StaticWallpaperService.class), chooser.getParcelableExtra(""));
-        assertEquals(0x7f0f001e, FullWallpaperActivity.placeholderRes);
+        assertEquals(R.mipmap.wallpaper14, FullWallpaperActivity.placeholderRes);
         assertTrue(activity.showAdOnResume);
         controller.pause().resume();
         assertFalse(activity.showAdOnResume);
@@ -89,7 +89,7 @@ public class FullWallpaperTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(WallpaperManagerShadow.bitmap);
-        assertEquals(activity.getString(0x7f120392), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.wallpaper_set), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import paper.sky.superior.SeeHistoryActivity;
 import paper.sky.superior.home.FullWallpaperActivity;
 
-/** J7: the history shows its wallpapers in a two-column grid, opens one, and goes back. */
+/** The history shows its wallpapers in a two-column grid, opens one, and goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
@@ -61,7 +61,7 @@ public class HistoryTest {
 
         assertEquals(2, list.getChildCount());
         ViewGroup second = (ViewGroup) list.getChildAt(1);
-        RoundedDrawable shown = (RoundedDrawable) ((ImageView) second.findViewById(0x7f0a0438)).getDrawable();
+        RoundedDrawable shown = (RoundedDrawable) ((ImageView) second.findViewById(R.id.riv_image)).getDrawable();
         assertEquals(ImageResources.forImage(5), shadowOf(shown.getSourceBitmap()).getCreatedFromResId());
         second.performClick();
         Intent opened = shadowOf(history).getNextStartedActivity();

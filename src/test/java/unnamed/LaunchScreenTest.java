@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the launch screen leads to MainActivity through its consent, splash-ad and timed branches. */
+/** The launch screen leads to MainActivity through its consent, splash-ad and timed branches. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
 

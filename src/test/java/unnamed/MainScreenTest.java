@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import paper.sky.superior.SeeHistoryActivity;
 import paper.sky.superior.home.FullWallpaperActivity;
 
-/** The main screen (J3), its feeds and hot tabs (J4) and its mine tab with the web page (J5). */
+/** The main screen, its feeds and hot tabs and its mine tab with the web page (J5). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -171,7 +171,7 @@ public class MainScreenTest {
         assertTrue(web.isFinishing());
     }
 
-    // J14: with a cached config, the feeds list binds a native ad into its slot at position 4
+    // With a cached config, the feeds list binds a native ad into its slot at position 4
     @Test
     public void nativeAdIsBoundIntoTheWallpaperList() throws Exception {
         registerWithAMarketCode();

@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * J15: with the scenes fetched from the backend, Wi-Fi coming up raises the scene's notification, then ProxyActivity
+ * With the scenes fetched from the backend, Wi-Fi coming up raises the scene's notification, then ProxyActivity
  * hosting the ad its configured type names: the interstitial once its placement is ready, the rewarded one at once.
  */
 @RunWith(RobolectricTestRunner.class)

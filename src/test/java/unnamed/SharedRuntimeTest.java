@@ -44,8 +44,8 @@ public class SharedRuntimeTest {
         AppUtils.initAdConfig();
 
         Context app = AppContextHolder.get();
-        assertEquals(app.getString(0x7f12002a), RewardVideoAdLoader.placementNames.keySet().iterator().next());
-        for (int id : new int[]{0x7f120026, 0x7f120027, 0x7f120028, 0x7f120029, 0x7f120030}) {
+        assertEquals(app.getString(R.string.ex_reward), RewardVideoAdLoader.placementNames.keySet().iterator().next());
+        for (int id : new int[]{R.string.ex_interstitial_1, R.string.ex_interstitial_2, R.string.ex_interstitial_3, R.string.ex_interstitial_4, R.string.ex_interstitial_5}) {
             assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(id)));
         }
         // the first pass runs 5 s after the call

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J16: start-up adds the sync account; the system finds the sync service by its action and binds it to the sync adapter. */
+/** Start-up adds the sync account; the system finds the sync service by its action and binds it to the sync adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
 

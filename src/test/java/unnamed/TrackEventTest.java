@@ -23,7 +23,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import kotlinx.coroutines.JobKt;
 
-/** J10: events collected by the rules into the Room store and uploaded in batches to the backend stand-in. */
+/** Events collected by the rules into the Room store and uploaded in batches to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackEventTest {
     static final BackendServer server = Backend.server;

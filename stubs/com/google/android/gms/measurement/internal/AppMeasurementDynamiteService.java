@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 /**
  * Stand-in for Play services measurement's dynamite service (the measurement implementation is not
- * served): it holds the measurement runtime, whose service client the fragments reach.
+ * served): it holds the measurement runtime, whose service client its callers reach.
  */
 public class AppMeasurementDynamiteService {
     public final Runtime OooO00o = new Runtime();

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 /**
  * Stand-in for Play services measurement's app metadata (the measurement implementation is not
- * served): the package it describes and its consent string, under the field names the fragments use.
+ * served): the package it describes and its consent string, under the field names its callers use.
  */
 public final class zzq {
     public final String OooOOOo;

@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Library fragments that no job reaches, each run on plain input through its own code. */
+/** Library code that the app's screens and services don't reach, each run on plain input through its own code. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryFragmentsTest {
+public class LibraryCodeTest {
 
     private static Context materialContext() {
         return new ContextThemeWrapper(AppContextHolder.get(), com.google.android.material.R.style.Theme_MaterialComponents_Light);
