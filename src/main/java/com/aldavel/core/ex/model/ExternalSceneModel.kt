@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import java.util.Calendar
 
-import unnamed.lliliL1l
+import unnamed.StringDecoder
 
 @Keep
 data class ExternalSceneModel(
@@ -43,7 +43,7 @@ data class ExternalSceneModel(
 
         // Turns an "hour<sep>minute" string into today's time in millis, or null if a part is not a number
         private fun String.toTimeInMills(): Long? {
-            val split = this.split(lliliL1l.OooO00o("", ""))
+            val split = this.split(StringDecoder.decode("", ""))
             val hour = split[0].toIntOrNull() ?: return null
             val minute = split.getOrNull(1)?.toIntOrNull() ?: return null
             val calendar = Calendar.getInstance()
