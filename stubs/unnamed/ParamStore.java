@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.facebook.FacebookSdk;
@@ -27,7 +28,7 @@ public final class ParamStore {
             return;
         }
         SdkValidator.checkInitialized();
-        preferences = FacebookSdk.OooO.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+        preferences = FacebookSdk.applicationContext.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
         JSONObject saved = new JSONObject(preferences.getString(KEY, "{}"));
         for (Iterator<String> keys = saved.keys(); keys.hasNext(); ) {
             String key = keys.next();

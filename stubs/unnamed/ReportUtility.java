@@ -17,10 +17,10 @@ public final class ReportUtility {
     public static final ConcurrentHashMap<String, JSONArray> sent = new ConcurrentHashMap<>();
 
     public static File getReportDirectory() {
-        if (FacebookSdk.OooO == null) {
+        if (FacebookSdk.applicationContext == null) {
             return null;
         }
-        File dir = new File(FacebookSdk.OooO.getCacheDir(), "instrument");
+        File dir = new File(FacebookSdk.applicationContext.getCacheDir(), "instrument");
         return dir.isDirectory() || dir.mkdirs() ? dir : null;
     }
 

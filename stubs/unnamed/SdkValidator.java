@@ -5,7 +5,7 @@ import com.facebook.FacebookSdk;
 /** Stand-in for Facebook core's Validate (not taken from its jar): the SDK's calls need the SDK initialized, that is its context set. */
 public final class SdkValidator {
     public static void checkInitialized() {
-        if (FacebookSdk.OooO == null) {
+        if (FacebookSdk.applicationContext == null) {
             throw new IllegalStateException("The Facebook SDK has not been initialized");
         }
     }

@@ -3,7 +3,6 @@ package com.facebook;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import java.util.HashSet;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,10 +11,8 @@ import java.util.concurrent.Executor;
  * its context and application id stay unset.
  */
 public class FacebookSdk {
-    public static final HashSet loggingBehaviors = new HashSet();
-    public static final HashSet OooO00o = loggingBehaviors;
-    public static Context OooO;
-    public static String OooO0OO;
+    public static Context applicationContext;
+    public static String applicationId;
 
     public static Executor getExecutor() {
         return AsyncTask.THREAD_POOL_EXECUTOR;

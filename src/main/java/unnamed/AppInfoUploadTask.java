@@ -4,8 +4,6 @@ import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 
-import java.util.HashSet;
-
 public final class AppInfoUploadTask implements Runnable {
     public final AppInfoReporter settings;
     public final String applicationId;
@@ -37,9 +35,8 @@ public final class AppInfoUploadTask implements Runnable {
                     return;
                 }
             }
-            HashSet hashSet = FacebookSdk.OooO00o;
             SdkValidator.requireInitialized();
-            GraphRequest request = AppInfoReporter.buildRequest(this.applicationId, accessToken, FacebookSdk.OooO0OO);
+            GraphRequest request = AppInfoReporter.buildRequest(this.applicationId, accessToken, FacebookSdk.applicationId);
             this.settings.sendRequest(request, appInfoHashBase64);
         } catch (Throwable throwable) {
             CrashShield.handleThrowable(this, throwable);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.facebook.UserSettingsManager;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 
 import org.json.JSONArray;
 
@@ -11,8 +12,7 @@ public final class ErrorReportSender implements FeatureCheck.Callback {
     @Override
     public final void onResult(boolean status) {
         if (status) {
-            HashSet<SdkLoggingBehavior> behaviors = com.facebook.OooO0OO.OooO00o;
-            if (com.facebook.o0OoOo0.OooO0OO())
+            if (UserSettingsManager.getAutoLogAppEventsEnabled())
                 if (!DataProcessing.isRestricted()) {
                     File[] files;
                     File crashLogDir = ReportUtility.getReportDirectory();

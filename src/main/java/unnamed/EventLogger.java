@@ -29,7 +29,6 @@ public final class EventLogger {
     }
 
     public final void logEvent(Bundle parameters, String eventName) {
-        HashSet<SdkLoggingBehavior> behaviors = com.facebook.FacebookSdk.loggingBehaviors;
         if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
             logger.logEvent(eventName, parameters);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.android.installreferrer.api.InstallReferrerClient;
+import android.content.Context;
 
-import java.util.HashSet;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.facebook.FacebookSdk;
 
 public final class InstallReferrerHelper {
     public interface Callback {
@@ -19,9 +20,8 @@ public final class InstallReferrerHelper {
         try {
             if (!ExceptionGuard.isDisabled(InstallReferrerHelper.class)) {
                 try {
-                    HashSet<SdkLoggingBehavior> loggingBehaviors = com.facebook.OooO0OO.OooO00o;
                     SdkValidator.checkInitialized();
-                    com.facebook.OooO0OO.OooO.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
+                    FacebookSdk.applicationContext.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit().putBoolean("is_referrer_updated", true).apply();
                 } catch (Throwable th) {
                     ExceptionGuard.handleThrowable(InstallReferrerHelper.class, th);
                 }
@@ -44,9 +44,8 @@ public final class InstallReferrerHelper {
             boolean z = false;
             if (!ExceptionGuard.isDisabled(InstallReferrerHelper.class)) {
                 try {
-                    HashSet<SdkLoggingBehavior> loggingBehaviors = com.facebook.OooO0OO.OooO00o;
                     SdkValidator.checkInitialized();
-                    z = com.facebook.OooO0OO.OooO.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("is_referrer_updated", false);
+                    z = FacebookSdk.applicationContext.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).getBoolean("is_referrer_updated", false);
                 } catch (Throwable th) {
                     ExceptionGuard.handleThrowable(InstallReferrerHelper.class, th);
                 }
@@ -57,9 +56,8 @@ public final class InstallReferrerHelper {
                 return;
             }
             try {
-                HashSet<SdkLoggingBehavior> loggingBehaviors = com.facebook.OooO0OO.OooO00o;
                 SdkValidator.checkInitialized();
-                InstallReferrerClient build = InstallReferrerClient.newBuilder(com.facebook.OooO0OO.OooO).build();
+                InstallReferrerClient build = InstallReferrerClient.newBuilder(FacebookSdk.applicationContext).build();
                 ReferrerStateListener referrerStateListener = new ReferrerStateListener(build, referrerCallback);
                 // Exceptions from startConnection are dropped. In that case the callback is never
                 // invoked.

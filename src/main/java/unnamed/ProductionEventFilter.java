@@ -22,9 +22,8 @@ public final class ProductionEventFilter {
             return;
         }
         try {
-            HashSet hashSet = FacebookSdk.OooO00o;
             SdkValidator.requireInitialized();
-            AppSettings appSettings = AppSettingsManager.querySettings(FacebookSdk.OooO0OO, false);
+            AppSettings appSettings = AppSettingsManager.querySettings(FacebookSdk.applicationId, false);
             if (appSettings == null) {
                 return;
             }

@@ -59,7 +59,7 @@ public class LibraryCodeTest {
     // a value already recorded for one key leaves the other keys of the same update to be recorded
     @Test
     public void recordedUserDataKeepsTheRestOfAnUpdate() throws Exception {
-        FacebookSdk.OooO = AppContextHolder.get();
+        FacebookSdk.applicationContext = AppContextHolder.get();
         LinkedHashMap<String, String> first = new LinkedHashMap<>();
         first.put("em", "a@b.c");
         first.put("ph", "123");
