@@ -19,8 +19,8 @@ public final class AppMetadataTask implements Runnable {
     @Override
     public final void run() {
         Bundle result = new Bundle();
-        result.putString("package", appMetadata.OooOOOo);
-        result.putString("consent", appMetadata.Oooo0OO);
+        result.putString("package", appMetadata.packageName);
+        result.putString("consent", appMetadata.consent);
         callback.onResult(result);
     }
 }

@@ -71,7 +71,7 @@ public class ConsentService {
     }
 
     public final void handleConsent(zzq appMetadata) {
-        storeRecord(appMetadata.OooOOOo, ConsentRecord.fromConsent(appMetadata.Oooo0OO));
+        storeRecord(appMetadata.packageName, ConsentRecord.fromConsent(appMetadata.consent));
     }
 
     public final void sendConsent(zzq appMetadata) throws RemoteException {

@@ -28,7 +28,7 @@ public final class ServiceCallTask implements Runnable {
         Bundle result = new Bundle();
         result.putString("origin", origin);
         result.putString("name", name);
-        result.putString("package", appMetadata.OooOOOo);
+        result.putString("package", appMetadata.packageName);
         receiver.onResult(result);
     }
 }

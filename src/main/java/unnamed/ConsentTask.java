@@ -24,11 +24,11 @@ public final class ConsentTask implements Runnable {
     service.getStore().flush();
     service.flush();
 
-    ConsentLog.checkPackage(currentMeasurement.OooOOOo);
-    ConsentRecord newConsent = ConsentRecord.fromConsent(currentMeasurement.Oooo0OO);
-    ConsentRecord currentConsent = service.loadRecord(currentMeasurement.OooOOOo);
-    service.getContext().logger.log(currentMeasurement.OooOOOo, newConsent, "Setting consent, package, consent");
-    service.storeRecord(currentMeasurement.OooOOOo, newConsent);
+    ConsentLog.checkPackage(currentMeasurement.packageName);
+    ConsentRecord newConsent = ConsentRecord.fromConsent(currentMeasurement.consent);
+    ConsentRecord currentConsent = service.loadRecord(currentMeasurement.packageName);
+    service.getContext().logger.log(currentMeasurement.packageName, newConsent, "Setting consent, package, consent");
+    service.storeRecord(currentMeasurement.packageName, newConsent);
 
     ConsentType[] consentTypes = (ConsentType[]) newConsent.consents.keySet().toArray(new ConsentType[0]);
     // Dispatch only when the new consent differs from the current one.

@@ -21,7 +21,7 @@ public final class DispatchRunnable implements Runnable {
                 holder.service.handleAppInfo((zzq) argument);
                 return;
             case 1:
-                MeasurementServiceClient client = ((AppMeasurementDynamiteService) target).OooO00o.getServiceClient();
+                MeasurementServiceClient client = ((AppMeasurementDynamiteService) target).runtime.getServiceClient();
                 MeasurementCallback callback = (MeasurementCallback) argument;
                 client.checkOnWorkerThread();
                 client.checkInitialized();

@@ -24,7 +24,7 @@ public final class TaskRunnable2 implements Runnable {
                 zzq data = (zzq) argument;
                 measurementService.getScheduler().checkOnThread();
                 measurementService.checkInitialized();
-                ConsentLog.checkPackage(data.OooOOOo);
+                ConsentLog.checkPackage(data.packageName);
                 measurementService.handleConsent(data);
                 return;
             }

@@ -18,7 +18,7 @@ public final class UserPropertyTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceClient client = this.service.OooO00o.getServiceClient();
+        MeasurementServiceClient client = this.service.runtime.getServiceClient();
         MeasurementCallback receiver = this.callback;
         String str = this.name;
         String str2 = this.value;

@@ -5,7 +5,7 @@ package com.google.android.gms.measurement.internal;
  * served): it holds the measurement runtime, whose service client its callers reach.
  */
 public class AppMeasurementDynamiteService {
-    public final Runtime OooO00o = new Runtime();
+    public final Runtime runtime = new Runtime();
 
     /** The measurement runtime. */
     public static final class Runtime {

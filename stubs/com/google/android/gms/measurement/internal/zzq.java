@@ -2,14 +2,14 @@ package com.google.android.gms.measurement.internal;
 
 /**
  * Stand-in for Play services measurement's app metadata (the measurement implementation is not
- * served): the package it describes and its consent string, under the field names its callers use.
+ * served): the package it describes and its consent string.
  */
 public final class zzq {
-    public final String OooOOOo;
-    public final String Oooo0OO;
+    public final String packageName;
+    public final String consent;
 
     public zzq(String packageName, String consent) {
-        this.OooOOOo = packageName;
-        this.Oooo0OO = consent;
+        this.packageName = packageName;
+        this.consent = consent;
     }
 }
