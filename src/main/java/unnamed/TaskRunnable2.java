@@ -5,22 +5,22 @@ import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.zzq;
 
 public final class TaskRunnable2 implements Runnable {
-    public final int cast;
-    public final Object flush;
+    public final int kind;
+    public final Object target;
     public final Object argument;
 
     public TaskRunnable2(int kind, Object target, Object value) {
-        this.cast = kind;
-        this.flush = target;
+        this.kind = kind;
+        this.target = target;
         this.argument = value;
     }
 
     @Override
     public final void run() {
-        switch (cast) {
+        switch (kind) {
             case 0: {
-                ((ServiceConnectionHolder) flush).service.prepare();
-                ConsentService measurementService = ((ServiceConnectionHolder) flush).service;
+                ((ServiceConnectionHolder) target).service.prepare();
+                ConsentService measurementService = ((ServiceConnectionHolder) target).service;
                 zzq data = (zzq) argument;
                 measurementService.getScheduler().checkOnThread();
                 measurementService.checkInitialized();
@@ -29,10 +29,10 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 1:
-                ((SettingsApplier) flush).apply((Boolean) argument, true);
+                ((SettingsApplier) target).apply((Boolean) argument, true);
                 return;
             default: {
-                ConsentSender consentSender = (ConsentSender) flush;
+                ConsentSender consentSender = (ConsentSender) target;
                 ConsentService consentService = consentSender.consentService;
                 if (consentService == null) {
                     consentSender.measurementService.getDiagnostics().errorLog.log("Failed to send consent settings to service");
@@ -40,9 +40,9 @@ public final class TaskRunnable2 implements Runnable {
                     try {
                         ConsentLog.checkNotNull((zzq) argument);
                         consentService.sendConsent((zzq) argument);
-                        ((ConsentSender) flush).onSent();
+                        ((ConsentSender) target).onSent();
                     } catch (RemoteException e) {
-                        ((ConsentSender) flush).measurementService.getDiagnostics().errorLog.logError(e, "Failed to send consent settings to the service");
+                        ((ConsentSender) target).measurementService.getDiagnostics().errorLog.logError(e, "Failed to send consent settings to the service");
                     }
                 }
                 return;
