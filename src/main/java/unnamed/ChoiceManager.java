@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.chip.ChipGroup$OooO00o;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -75,16 +73,16 @@ public final class ChoiceManager<T extends CheckableView<T>> {
         if (listener != null) {
             new HashSet(checkedIds);
 
-            ChipGroup group = ((com.google.android.material.chip.OooO0O0) listener).OooO00o;
+            ChipGroup group = ((ChipGroup.CheckableGroupListener) listener).group;
 
-            ChipGroup.OooO0o groupListener = group.OooOo0O;
+            ChipGroup.OnCheckedStateChangeListener groupListener = group.onCheckedStateChangeListener;
             if (groupListener != null) {
-                group.OooOo0o.getCheckedIdsIn(group);
-                ChipGroup$OooO00o changeListener = (ChipGroup$OooO00o) groupListener;
+                group.checkableGroup.getCheckedIdsIn(group);
+                ChipGroup.CheckedChangeAdapter changeListener = (ChipGroup.CheckedChangeAdapter) groupListener;
 
-                ChipGroup outerGroup = changeListener.this$0;
+                ChipGroup outerGroup = changeListener.group;
 
-                if (outerGroup.OooOo0o.singleChoice) {
+                if (outerGroup.checkableGroup.singleChoice) {
                     changeListener.listener.onCheckedChanged(outerGroup, outerGroup.getCheckedChipId());
                 }
             }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class DateErrorRunnable implements Runnable {
-  public final com.google.android.material.datepicker.OooO00o picker;
+  public final DateFormatTextWatcher picker;
   public final long millis;
 
   @Override
   public final void run() {
-    this.picker.OooOOOo.setError(String.format(this.picker.OooOOoo, DateFormats.formatDate(this.millis)));
-    this.picker.OooO00o();
+    this.picker.textInputLayout.setError(String.format(this.picker.outOfRange, DateFormats.formatDate(this.millis)));
+    this.picker.onInvalidDate();
   }
 
-  public DateErrorRunnable(com.google.android.material.datepicker.OooO00o picker, long j) {
+  public DateErrorRunnable(DateFormatTextWatcher picker, long j) {
     this.picker = picker;
     this.millis = j;
   }

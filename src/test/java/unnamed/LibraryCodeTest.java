@@ -8,8 +8,6 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 
 import com.facebook.FacebookSdk;
-import com.google.android.material.chip.ChipGroup$OooO00o;
-import com.google.android.material.chip.OooO0O0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,10 +32,10 @@ public class LibraryCodeTest {
     public void singleChoiceGroupTellsItsListenerTheCheckedChip() {
         ChipGroup group = new ChipGroup(materialContext());
         List<Integer> told = new ArrayList<>();
-        ChoiceManager manager = group.OooOo0o;
+        ChoiceManager manager = group.checkableGroup;
         manager.singleChoice = true;
-        manager.listener = new OooO0O0(group);
-        group.OooOo0O = new ChipGroup$OooO00o(group, (g, checkedId) -> told.add(checkedId));
+        manager.listener = new ChipGroup.CheckableGroupListener(group);
+        group.onCheckedStateChangeListener = new ChipGroup.CheckedChangeAdapter(group, (g, checkedId) -> told.add(checkedId));
         boolean[] checked = {false};
         manager.doCheckInternal(new CheckableView() {
             public int getId() { return 7; }
