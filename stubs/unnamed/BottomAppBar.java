@@ -2,15 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Material's BottomAppBar members that R8 renamed and kept private: its default style and the button's horizontal offset for an alignment mode. */
+/** Stand-in for Material's BottomAppBar member that it keeps private: the button's horizontal offset for an alignment mode. */
 public class BottomAppBar extends com.google.android.material.bottomappbar.BottomAppBar {
-    public static final int o00O0O = com.google.android.material.R.style.Widget_MaterialComponents_BottomAppBar;
-
     public BottomAppBar(Context context) {
         super(context);
     }
 
-    public float OooOo0(int fabAlignmentMode) {
+    public float getFabTranslationX(int fabAlignmentMode) {
         if (fabAlignmentMode != FAB_ALIGNMENT_MODE_END) {
             return 0;
         }

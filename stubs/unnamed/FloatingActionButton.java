@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Material's FloatingActionButton members that R8 renamed or that it keeps package-private: compat padding, size in pixels, show with a listener, its shadow delegate. */
+/** Stand-in for Material's FloatingActionButton members that it keeps package-private or private: compat padding, size in pixels, show with a listener, its shadow delegate. */
 public class FloatingActionButton extends com.google.android.material.floatingactionbutton.FloatingActionButton {
-    public boolean OooOoO0;
+    public boolean compatPadding;
 
     public FloatingActionButton(Context context) {
         super(context);
@@ -12,7 +12,7 @@ public class FloatingActionButton extends com.google.android.material.floatingac
 
     @Override
     public void setUseCompatPadding(boolean useCompatPadding) {
-        OooOoO0 = useCompatPadding;
+        compatPadding = useCompatPadding;
         super.setUseCompatPadding(useCompatPadding);
     }
 
@@ -26,35 +26,35 @@ public class FloatingActionButton extends com.google.android.material.floatingac
     }
 
     /** Shows the button and tells the listener when it is shown or hidden (the served show takes no user flag). */
-    public void OooOO0O(final OnVisibilityChangedListener listener, boolean fromUser) {
+    public void show(final OnVisibilityChangedListener listener, boolean fromUser) {
         show(new com.google.android.material.floatingactionbutton.FloatingActionButton.OnVisibilityChangedListener() {
             @Override
             public void onShown(com.google.android.material.floatingactionbutton.FloatingActionButton button) {
-                listener.OooO0O0();
+                listener.onShown();
             }
 
             @Override
             public void onHidden(com.google.android.material.floatingactionbutton.FloatingActionButton button) {
-                listener.OooO00o(FloatingActionButton.this);
+                listener.onHidden(FloatingActionButton.this);
             }
         });
     }
 
-    /** Told when the button has been hidden (OooO00o) or shown (OooO0O0). */
+    /** Told when the button has been hidden or shown. */
     public abstract static class OnVisibilityChangedListener {
-        public void OooO00o(FloatingActionButton button) {
+        public void onHidden(FloatingActionButton button) {
         }
 
-        public void OooO0O0() {
+        public void onShown() {
         }
     }
 
     /** The shadow delegate, holding the button it draws for. */
     public static final class ShadowDelegateImpl {
-        public final FloatingActionButton this$0;
+        public final FloatingActionButton button;
 
         public ShadowDelegateImpl(FloatingActionButton button) {
-            this.this$0 = button;
+            this.button = button;
         }
     }
 }

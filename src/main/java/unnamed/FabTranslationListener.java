@@ -14,13 +14,12 @@ public final class FabTranslationListener extends FloatingActionButton.OnVisibil
     }
 
     @Override
-    public final void OooO00o(@NonNull final FloatingActionButton button) {
-        button.setTranslationX(this.bar.OooOo0(this.index));
-        button.OooOO0O(new FloatingActionButton.OnVisibilityChangedListener() {
+    public final void onHidden(@NonNull final FloatingActionButton button) {
+        button.setTranslationX(this.bar.getFabTranslationX(this.index));
+        button.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public final void OooO0O0() {
+            public final void onShown() {
                 BottomAppBar bar = FabTranslationListener.this.bar;
-                int i = BottomAppBar.o00O0O;
                 bar.getClass();
             }
         }, true);

@@ -20,13 +20,13 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
    }
 
    @Override
-   public final float OooO0o0() {
+   public final float getElevation() {
       return this.view.getElevation();
    }
 
    @Override
    public final void getPadding(@NonNull Rect rect) {
-      if (((FloatingActionButton.ShadowDelegateImpl) this.shadowViewDelegate).this$0.OooOoO0) {
+      if (this.shadowViewDelegate.button.compatPadding) {
          super.getPadding(rect);
       } else if (this.OooO0O0 && this.view.getSizeDimension() < 0) {
          int inset = (0 - this.view.getSizeDimension()) / 2;
@@ -41,8 +41,8 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
    }
 
    @Override
-   public final void OooO0oo() {
-      this.OooOOO();
+   public final void onCompatShadowChanged() {
+      this.updatePadding();
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
    }
 
    @Override
-   public final void OooOOO0() {
+   public final void updateFromViewRotation() {
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
       stateListAnimator.addState(OooOooO, this.createElevationAnimator(0.0F, 0.0F));
       this.view.setStateListAnimator(stateListAnimator);
       if (this.needsPaddingUpdate()) {
-         this.OooOOO();
+         this.updatePadding();
       }
    }
 
@@ -108,7 +108,7 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
 
    public final boolean needsPaddingUpdate() {
       boolean needsUpdate;
-      if (((FloatingActionButton.ShadowDelegateImpl) this.shadowViewDelegate).this$0.OooOoO0 || (this.OooO0O0 && this.view.getSizeDimension() < 0)) {
+      if (this.shadowViewDelegate.button.compatPadding || (this.OooO0O0 && this.view.getSizeDimension() < 0)) {
          needsUpdate = true;
       } else {
          needsUpdate = false;

@@ -3,19 +3,19 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 public final class PreDrawRotationListener implements ViewTreeObserver.OnPreDrawListener {
-    public final com.google.android.material.floatingactionbutton.OooO0o button;
+    public final FloatingActionButtonImpl impl;
 
-    public PreDrawRotationListener(com.google.android.material.floatingactionbutton.OooO0o oooO0o) {
-        this.button = oooO0o;
+    public PreDrawRotationListener(FloatingActionButtonImpl impl) {
+        this.impl = impl;
     }
 
     @Override
     public final boolean onPreDraw() {
-        com.google.android.material.floatingactionbutton.OooO0o oooO0o = this.button;
-        float rotation = oooO0o.OooOOo0.getRotation();
-        if (oooO0o.OooOO0 != rotation) {
-            oooO0o.OooOO0 = rotation;
-            oooO0o.OooOOO0();
+        FloatingActionButtonImpl impl = this.impl;
+        float rotation = impl.view.getRotation();
+        if (impl.rotation != rotation) {
+            impl.rotation = rotation;
+            impl.updateFromViewRotation();
             return true;
         }
         return true;
