@@ -6,6 +6,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class DisposableLambdaObserver<T> implements Observer<T>, Disposable {
     public final Action onDisposeAction;
@@ -50,7 +51,7 @@ public final class DisposableLambdaObserver<T> implements Observer<T>, Disposabl
             this.downstream.onError(th);
             return;
         }
-        ErrorPlugins.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class DisposableLambdaObserver<T> implements Observer<T>, Disposabl
                 this.onDisposeAction.run();
             } catch (Throwable th) {
                 AppUtils.rethrowFatal(th);
-                ErrorPlugins.onError(th);
+                RxJavaPlugins.onError(th);
             }
             disposable.dispose();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Kotlin's Intrinsics (and RxJava's null check) under another name.
+// Kotlin's Intrinsics under another name.
 public final class NullChecks {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -10,13 +10,6 @@ public final class NullChecks {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {

@@ -21,7 +21,7 @@ public final class ObservableFilter<T> extends BaseObservable {
 
     @Override
     public final void subscribeActual(Observer downstream) {
-        ((Subscribable) source).subscribe(new FilterObserver<>(downstream, predicate));
+        source.subscribe(new FilterObserver<>(downstream, predicate));
     }
 
     public static final class FilterObserver<T> implements Observer<T>, Disposable {

@@ -4,6 +4,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ScanObservable<T> extends BaseObservable {
 
@@ -17,7 +19,7 @@ public final class ScanObservable<T> extends BaseObservable {
     @Override
     public final void subscribeActual(Observer t) {
         ScanObserver<T> se = new ScanObserver<>(t, accumulator);
-        ((Subscribable) source).subscribe(se);
+        source.subscribe(se);
     }
 
     public static final class ScanObserver<T> implements Observer<T>, Disposable {
@@ -54,7 +56,7 @@ public final class ScanObservable<T> extends BaseObservable {
                     T next;
                     try {
                         next = this.accumulator.apply(v, value);
-                        NullChecks.requireNonNull(next, "The value returned by the accumulator is null");
+                        ObjectHelper.requireNonNull(next, "The value returned by the accumulator is null");
                     } catch (Throwable e) {
                         AppUtils.rethrowFatal(e);
                         this.upstream.dispose();
@@ -71,7 +73,7 @@ public final class ScanObservable<T> extends BaseObservable {
         @Override
         public void onError(Throwable error) {
             if (this.done) {
-                ErrorPlugins.onUndeliverable(error);
+                RxJavaPlugins.onError(error);
             } else {
                 this.done = true;
                 this.downstream.onError(error);

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.AppendOnlyLinkedArrayList.NonThrowingPredicate;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
 public final class SerializingSubject<T> extends Subject<T> implements NonThrowingPredicate<Object> {
@@ -27,7 +29,7 @@ public final class SerializingSubject<T> extends Subject<T> implements NonThrowi
                             q = new AppendOnlyList<>();
                             this.queue = q;
                         }
-                        q.add(new Notifications.DisposableNotification(d));
+                        q.add(NotificationLite.disposable(d));
                         return;
                     }
                     this.emitting = true;
@@ -70,7 +72,7 @@ public final class SerializingSubject<T> extends Subject<T> implements NonThrowi
     @Override
     public final void onError(Throwable t) {
         if (this.done) {
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean alreadyDone;
@@ -85,7 +87,7 @@ public final class SerializingSubject<T> extends Subject<T> implements NonThrowi
                         this.queue = q;
                     }
                     // The error replaces the first queued item so it is delivered first.
-                    Notifications.ErrorNotification notification = new Notifications.ErrorNotification(t);
+                    Object notification = NotificationLite.error(t);
                     q.head[0] = notification;
                     return;
                 }
@@ -93,7 +95,7 @@ public final class SerializingSubject<T> extends Subject<T> implements NonThrowi
             }
         }
         if (alreadyDone) {
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         this.downstream.onError(t);
@@ -115,7 +117,7 @@ public final class SerializingSubject<T> extends Subject<T> implements NonThrowi
                     q = new AppendOnlyList<>();
                     this.queue = q;
                 }
-                q.add(Notifications.COMPLETE);
+                q.add(NotificationLite.complete());
                 return;
             }
             this.emitting = true;
@@ -152,7 +154,7 @@ public final class SerializingSubject<T> extends Subject<T> implements NonThrowi
 
     @Override
     public final boolean test(Object o) {
-        return Notifications.accept(this.downstream, o);
+        return NotificationLite.acceptFull(o, this.downstream);
     }
 
     @Override

@@ -4,5 +4,5 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 public interface Subscribable<T> extends ObservableSource<T> {
-    void subscribe(Observer<? super T> observer2);
+    void subscribe(Observer<? super T> observer);
 }
