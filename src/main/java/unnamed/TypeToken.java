@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -13,9 +15,9 @@ public class TypeToken<T> {
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;
             if (parameterized.getRawType() == TypeToken.class) {
-                Type actualTypeArguments = TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
+                Type actualTypeArguments = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
                 this.type = actualTypeArguments;
-                this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+                this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
                 this.hash = this.type.hashCode();
                 return;
             }
@@ -28,15 +30,15 @@ public class TypeToken<T> {
     public TypeToken(Type type) {
         super();
         type.getClass();
-        this.type = TypeUtils.canonicalize(type);
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
 
     @Override
     public final boolean equals(Object other) {
-        boolean result = other instanceof TypeToken && TypeUtils.typesEqual(this.type, ((TypeToken) other).type);
+        boolean result = other instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken) other).type);
         return result;
     }
 
@@ -47,6 +49,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }
