@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Stand-in for Play services' GoogleApiManager (not served): the handler that HandlerCallback posts to, and the connections by API key. */
+/** Stand-in for Play services' GoogleApiManager (whose members are private there): the handler that BackgroundStateListener posts to, and the connections by API key. */
 public class Presenter {
     public final Handler handler;
     public final Looper looper;
