@@ -3,10 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ClientBuilderImpl extends GoogleApi.Builder<ApiOptions, ClientOptions> {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ClientBuilderImpl extends Api.AbstractClientBuilder<Api.Client, ClientOptions> {
   @Override
-  public final GoogleApi.Client buildClient(Context context, Looper looper, ClientRequest clientRequest, GoogleApi.ClientSettings clientSettings, ConnectionCallbacks.ConnectionListener connectionListener, ConnectionCallbacks.OnFailedListener onFailedListener) {
-    ClientOptions clientOptions = (ClientOptions) clientSettings;
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, ClientOptions clientOptions, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener onFailedListener) {
     throw null;
   }
 }
