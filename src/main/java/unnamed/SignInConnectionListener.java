@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
@@ -21,7 +22,7 @@ public final class SignInConnectionListener implements OnConnectionFailedListene
    public Set<Scope> scopes;
    public boolean connected;
 
-   public final ServiceApi.Client client;
+   public final Api.Client client;
 
    public final ApiKey<?> apiKey;
 
@@ -35,18 +36,18 @@ public final class SignInConnectionListener implements OnConnectionFailedListene
       ConnectionHolder holder = (ConnectionHolder)this.presenter.connections.get(this.apiKey);
       if (holder != null) {
          ConsentLog.checkMainThread(holder.clientHolder.looper);
-         ServiceApi.Client holderClient = holder.client;
+         Api.Client holderClient = holder.client;
          String className = holderClient.getClass().getName();
          String description = String.valueOf(result);
          int classNameLength = className.length();
          int descriptionLength = description.length();
-         holderClient.log(StringFormatter.build(new StringBuilder(classNameLength + 25 + descriptionLength),
+         holderClient.disconnect(StringFormatter.build(new StringBuilder(classNameLength + 25 + descriptionLength),
                  "onSignInFailed for ", className, " with ", description));
          holder.fail(result, null);
       }
    }
 
-   public SignInConnectionListener(Presenter presenter, ServiceApi.Client client, ApiKey apiKey) {
+   public SignInConnectionListener(Presenter presenter, Api.Client client, ApiKey apiKey) {
       this.presenter = presenter;
       this.connection = null;
       this.scopes = null;
