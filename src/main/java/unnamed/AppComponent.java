@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
 import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
 import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
@@ -14,7 +15,7 @@ import javax.inject.Provider;
 public final class AppComponent extends ComponentBase {
 
   public IdentityFactory identityProvider;
-  public Provider<Executor> executorProvider = SingletonProviders.provider(ExecutionModule_ExecutorFactory.create());
+  public Provider<Executor> executorProvider = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create());
   public Provider settingsProvider;
   public Provider<SQLiteEventStore> dispatcherProvider;
   public Provider<TransportRuntime> serviceProvider;
@@ -28,11 +29,11 @@ public final class AppComponent extends ComponentBase {
     contextProvider = InstanceFactory.create(context);
 
     SettingsFactory settingsFactory = new SettingsFactory(contextProvider);
-    settingsProvider = SingletonProviders.provider(new SettingsProviderImpl(contextProvider, settingsFactory));
+    settingsProvider = DoubleCheck.provider(new SettingsProviderImpl(contextProvider, settingsFactory));
     identityProvider = new IdentityFactory(contextProvider);
     dispatcherProvider =
-        SingletonProviders.provider(new DispatcherFactoryImpl(identityProvider,
-            SingletonProviders.provider(new PackageNameProvider(contextProvider))));
+        DoubleCheck.provider(new DispatcherFactoryImpl(identityProvider,
+            DoubleCheck.provider(new PackageNameProvider(contextProvider))));
     ConfigProvider2 clientIdConfigProvider = new ConfigProvider2(0);
     ContextServiceFactory contextProvider2 =
         new ContextServiceFactory(contextProvider, dispatcherProvider, clientIdConfigProvider);
@@ -46,7 +47,7 @@ public final class AppComponent extends ComponentBase {
     EventFactory eventFactory =
         new EventFactory(executorProvider, dispatcherProvider, contextProvider2, dispatcherProvider);
     serviceProvider =
-        SingletonProviders.provider(new CompositeProvider(sessionFactory, requestFactory, eventFactory));
+        DoubleCheck.provider(new CompositeProvider(sessionFactory, requestFactory, eventFactory));
   }
 
 }
