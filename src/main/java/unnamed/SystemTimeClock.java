@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SystemTimeClock implements ClientStore {
+import com.google.android.datatransport.runtime.time.Clock;
+
+public final class SystemTimeClock implements Clock {
     @Override
-    public final long currentTimeMillis() {
+    public final long getTime() {
         return System.currentTimeMillis();
     }
 }
