@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorHolder {
@@ -9,7 +11,7 @@ public final class ExecutorHolder {
     public static final Executor mainExecutor = new Executor() {
         @Override
         public final void execute(@NonNull Runnable runnable) {
-            NetworkMonitor.mainHandler().post(runnable);
+            Util.postOnUiThread(runnable);
         }
     };
 
