@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ImageRequestBuilder<TranscodeType> extends RequestBuilderBase<ImageRequestBuilder<TranscodeType>, TranscodeType> {
-}
