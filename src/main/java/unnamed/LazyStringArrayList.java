@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -8,6 +9,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
+
+import kotlin.text.Charsets;
 
 /**
  * Elements are held as String, ByteString or byte[]. get() decodes them as UTF-8. It writes the
@@ -65,7 +68,7 @@ public final class LazyStringArrayList extends AbstractProtoList implements Rand
             String str3 = new String(bArr, Charsets.UTF_8);
             // Only valid UTF-8 replaces the raw array, so getRaw() still returns the original
             // bytes when they don't decode cleanly.
-            if (Utf8Validator.isValidUtf8(bArr, 0, bArr.length)) {
+            if (Internal.isValidUtf8(bArr)) {
                 this.values.set(i, str3);
             }
             return str3;
@@ -76,7 +79,7 @@ public final class LazyStringArrayList extends AbstractProtoList implements Rand
     public final LazyStringList getUnmodifiableView() {
         // A mutable list is wrapped for read-only use; an immutable one is returned itself.
         if (isMutable) {
-            return new LazyStringIterator(this);
+            return new UnmodifiableLazyStringList(this);
         }
         return this;
     }

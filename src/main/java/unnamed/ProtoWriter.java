@@ -6,6 +6,8 @@ import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.logging.Logger;
 
+import kotlin.text.Charsets;
+
 public abstract class ProtoWriter extends ByteOutput {
 
     public static final Logger LOGGER = Logger.getLogger(ProtoWriter.class.getName());
@@ -87,7 +89,7 @@ public abstract class ProtoWriter extends ByteOutput {
     public abstract void writeFixed32NoTag(int i) throws IOException;
     public abstract void writeBool(int i, boolean b) throws IOException;
     public abstract void writeString(int i, String str) throws IOException;
-    public abstract void writeSFixed32(int i, int j) throws IOException;
+    public abstract void writeTag(int fieldNumber, int wireType) throws IOException;
 
     static {
         useUnsafe = UnsafeUtil.AVAILABLE;

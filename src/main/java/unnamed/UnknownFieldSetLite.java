@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -51,7 +52,6 @@ public final class UnknownFieldSetLite {
                                 ((Integer) this.objects[index]).intValue();
                                 total += ProtoWriter.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
                             } else {
-                                int invalidWireType = ProtoConstants.INVALID_WIRE_TYPE;
                                 throw new IllegalStateException(new InvalidWireType());
                             }
                         } else {
@@ -106,13 +106,12 @@ public final class UnknownFieldSetLite {
                         if (wireType == 5) {
                             codedWriter.writeFixed32(fieldNumber, ((Integer) value).intValue());
                         } else {
-                            int invalidWireType = ProtoConstants.INVALID_WIRE_TYPE;
                             throw new RuntimeException(new InvalidWireType());
                         }
                     } else {
-                        codedWriter.protoWriter.writeSFixed32(fieldNumber, 3);
+                        codedWriter.protoWriter.writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
                         ((UnknownFieldSetLite) value).writeTo(codedWriter);
-                        codedWriter.protoWriter.writeSFixed32(fieldNumber, 4);
+                        codedWriter.protoWriter.writeTag(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
                     }
                 } else {
                     codedWriter.writeUInt64(fieldNumber, ((Long) value).longValue());

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** Stand-in for the shaded protobuf runtime's UnmodifiableLazyStringList: a read-only view of a lazy string list. */
-public final class LazyStringIterator extends AbstractList implements LazyStringList, RandomAccess {
+public final class UnmodifiableLazyStringList extends AbstractList implements LazyStringList, RandomAccess {
     public final LazyStringList list;
 
-    public LazyStringIterator(LazyStringList list) {
+    public UnmodifiableLazyStringList(LazyStringList list) {
         this.list = list;
     }
 
