@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, DefaultLoader> implements MessageLiteOrBuilder {
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, ConfigMessageBuilder> implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int flags_;
     private boolean mode_;
@@ -37,7 +37,7 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Def
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new DefaultLoader(0);
+                return new ConfigMessageBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -88,8 +88,8 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Def
         return code != 0 ? code : 1;
     }
 
-    public static DefaultLoader newBuilder() {
-        return (DefaultLoader) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigMessageBuilder newBuilder() {
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setName(final ConfigMessage message, final String value) {

@@ -3,12 +3,12 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DefaultLoader extends GeneratedMessageLite.Builder<ConfigMessage, DefaultLoader> implements MessageLiteOrBuilder {
-    public DefaultLoader() {
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigMessage, ConfigMessageBuilder> implements MessageLiteOrBuilder {
+    public ConfigMessageBuilder() {
         super(ConfigMessage.getDefaultInstance());
     }
 
-    public DefaultLoader(int i) {
+    public ConfigMessageBuilder(int i) {
         super(ConfigMessage.getDefaultInstance());
     }
 }
