@@ -11,7 +11,7 @@ import com.bumptech.glide.util.Util;
 
 import java.io.IOException;
 
-public final class BitmapEncoder implements ResourceDecoder {
+public final class UnitBitmapDecoder implements ResourceDecoder {
     @Override
     public final boolean handles(@NonNull Object data, @NonNull Options options) throws IOException {
         Bitmap bitmap = (Bitmap) data;

@@ -3,8 +3,8 @@ package unnamed;
 import io.reactivex.Observer;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
-public final class EmptyObservable extends BaseObservable2 {
-    public static final EmptyObservable INSTANCE = new EmptyObservable();
+public final class ObservableNever extends BaseObservable2 {
+    public static final ObservableNever INSTANCE = new ObservableNever();
 
     @Override
     public final void subscribeActual(Observer observer2) {
