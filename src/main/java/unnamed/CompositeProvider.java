@@ -24,7 +24,7 @@ public final class CompositeProvider implements Factory {
 
         this.firstProvider = TimeModule_EventClockFactory.create();
         this.secondProvider = TimeModule_UptimeClockFactory.create();
-        this.thirdProvider = (Provider<Scheduler>) (Provider) serviceRegistryProvider;
+        this.thirdProvider = serviceRegistryProvider;
         this.fourthProvider = loggerProvider;
         this.fifthProvider = clockProvider;
     }

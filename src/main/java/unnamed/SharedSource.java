@@ -5,9 +5,9 @@ public final class SharedSource implements Supplier {
     public final Supplier source;
 
     public SharedSource() {
-        ValueFactory dataSource = new ValueFactory();
-        FactoryProvider cachingSupplier = new FactoryProvider(dataSource);
-        this.source = Memoizer.memoize(cachingSupplier);
+        ValueFactory factory = new ValueFactory();
+        FactoryProvider provider = new FactoryProvider(factory);
+        this.source = Memoizer.memoize(provider);
     }
 
     @Override

@@ -13,17 +13,17 @@ public final class TracedSection implements ComponentFactory {
     @Override
     public final Object create(ComponentContainer input) {
         String name = this.sectionName;
-        Component traceBlock = this.delegate;
+        Component component = this.delegate;
         try {
             Trace.beginSection(name);
-            return traceBlock.getFactory().create(input);
+            return component.getFactory().create(input);
         } finally {
             Trace.endSection();
         }
     }
 
-    public TracedSection(String str, Component traceBlock) {
+    public TracedSection(String str, Component component) {
         this.sectionName = str;
-        this.delegate = traceBlock;
+        this.delegate = component;
     }
 }
