@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 // Stand-in for Glide's disk cache (DiskCache) as R8 left it: get a key's file, put a key through a writer.
 public interface CacheStore {
-    File getCacheFile(SourceKey key);
+    File get(Key key);
 
-    void onAdEvent(SourceKey key, Writer writer);
+    void put(Key key, Writer writer);
 
     interface Writer {
         boolean write(File file);

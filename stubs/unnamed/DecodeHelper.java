@@ -29,10 +29,10 @@ public final class DecodeHelper<Transcode> {
     public Class<?> resourceClass;
     public Class<Transcode> transcodeClass;
     public Object diskCacheProvider;
-    public final ArrayList<SourceKey> cacheKeys = new ArrayList<>();
+    public final ArrayList<Key> cacheKeys = new ArrayList<>();
     public final Map<Class<?>, ResourceEncoder<?>> resourceEncoders = new HashMap<>();
 
-    public ArrayList<SourceKey> getCacheKeys() {
+    public ArrayList<Key> getCacheKeys() {
         return cacheKeys;
     }
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 /** Stand-in for Glide's ResourceCacheKey (package-private there): names a decoded resource in the disk cache by its source, signature, size, class and options. */
 public final class ResourceCacheKey implements Key {
     private final ArrayPool arrayPool;
-    private final SourceKey sourceKey;
+    private final Key sourceKey;
     private final Key signature;
     private final int width;
     private final int height;
@@ -20,7 +20,7 @@ public final class ResourceCacheKey implements Key {
     private final Class<?> resourceClass;
     private final Options options;
 
-    public ResourceCacheKey(ArrayPool arrayPool, SourceKey sourceKey, Key signature, int width, int height,
+    public ResourceCacheKey(ArrayPool arrayPool, Key sourceKey, Key signature, int width, int height,
             ResourceEncoder<?> encoder, Class<?> resourceClass, Options options) {
         this.arrayPool = arrayPool;
         this.sourceKey = sourceKey;

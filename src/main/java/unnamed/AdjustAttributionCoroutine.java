@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.aldavel.business.BusinessSdk$init$3", f = "BusinessSdk.kt", l = 114, m = "invokeSuspend")
 public final class AdjustAttributionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -27,7 +26,6 @@ public final class AdjustAttributionCoroutine extends SuspendLambda implements F
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             // Only continues when the stored value matches the expected one
             String defaultValue = StringDecoder.decode(str, str);
             if (!Intrinsics.areEqual(LocalStorageKt.getValue(defaultValue, StringDecoder.decode(str, str)), StringDecoder.decode(str, str))) {

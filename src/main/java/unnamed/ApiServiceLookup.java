@@ -15,7 +15,7 @@ public final class ApiServiceLookup extends Lambda implements Function0 {
         AppConfigManager.INSTANCE.getClass();
         String str = AppConfigManager.appKey;
         if (str != null) {
-            return (ConfigApi) DeviceStore.get(ConfigApi.class, str);
+            return DeviceStore.get(ConfigApi.class, str);
         }
         Preconditions.throwUninitialized(StringCodec.decode("", ""));
         throw null;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 @SuppressLint({"StaticFieldLeak"})
 public final class AppConfigManager {
     public static final AppConfigManager INSTANCE = new AppConfigManager();
-    public static final CoroutineScope apiService = AppUtils.wrapContext(Dispatchers.getIO());
+    public static final CoroutineScope ioScope = AppUtils.wrapContext(Dispatchers.getIO());
     public static final Lazy apiServiceLazy = LazyKt.lazy(ApiServiceLookup.INSTANCE);
     public static final AppConfigSerializer configParser = new AppConfigSerializer();
     public static Context appContext;
@@ -86,7 +86,6 @@ public final class AppConfigManager {
         if (appConfig2 != null) {
             lastFetchTime = System.currentTimeMillis();
             String str3 = "";
-            Lazy lazyValue = LocalStorageKt.storage;
             String key = StringCodec.decode("", str3);
             LocalStorageKt.putValue(configParser.serialize(appConfig2), key);
             appConfig = appConfig2;
@@ -114,7 +113,6 @@ public final class AppConfigManager {
         AppConfig appConfig2 = null;
         try {
             AppConfigSerializer serializer = configParser;
-            Lazy lazyValue = LocalStorageKt.storage;
             appConfig2 = (AppConfig) serializer.deserialize(LocalStorageKt.getString(StringCodec.decode("", "")));
         } catch (Exception unused) {
         }
@@ -126,11 +124,10 @@ public final class AppConfigManager {
     public static void whenReady(AppConfigManager appConfigManager, Function1 callback) {
         appConfigManager.getClass();
         StringCodec.decode("", "");
-        DeviceStore.INSTANCE.getClass();
         if (StringUtils.isBlank((String) DeviceStore.udid$delegate.getValue(DeviceStore.holders[0]))) {
             callback.invoke(appConfig);
         } else {
-            AppUtils.launchCoroutine(apiService, null, new UpdateAppConfigCoroutine(false, callback, null), 3);
+            AppUtils.launchCoroutine(ioScope, null, new UpdateAppConfigCoroutine(false, callback, null), 3);
         }
     }
 

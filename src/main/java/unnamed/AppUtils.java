@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
+import com.bumptech.glide.load.Key;
 
 import java.io.EOFException;
 import java.io.File;
@@ -170,12 +171,12 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
 	@Override
-	public void onAdEvent(SourceKey sourceKey, CacheStore.Writer adEvent) {
+	public void put(Key key, CacheStore.Writer writer) {
 
 	}
 
 	@Override
-	public File getCacheFile(SourceKey sourceKey) {
+	public File get(Key key) {
 		return null;
 	}
 
@@ -249,8 +250,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
 	}
 
-    public static Job launchCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineStart, Function2 function2, int i2) {
-        CoroutineContext context = coroutineStart;
+    public static Job launchCoroutine(CoroutineScope coroutineScope, CoroutineContext context, Function2 function2, int i2) {
         if ((i2 & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -262,7 +262,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
 	@Override
-	public void onResponse(Call responseData, Response response) {
+	public void onResponse(Call call, Response response) {
         Preconditions.checkNotNull(response, "response");
     }
 
@@ -353,8 +353,8 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         return Okio.source(socket2);
     }
 
-    public static final Object withContext(CoroutineContext probeScope, Function2 function2, Continuation<Object> continuation) {
-        return BuildersKt.withContext(probeScope, function2, continuation);
+    public static final Object withContext(CoroutineContext context, Function2 function2, Continuation<Object> continuation) {
+        return BuildersKt.withContext(context, function2, continuation);
     }
 
 	public static void appendJsonMap(@NonNull StringBuilder stringBuilder, @NonNull HashMap<String, String> hashMap) {

@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 // Initialises tracking, reports the given Adjust attribution, then waits for the app config
 @DebugMetadata(c = "com.aldavel.business.BusinessSdk$init$2$1", f = "BusinessSdk.kt", l = 93, m = "invokeSuspend")
@@ -28,7 +27,6 @@ public final class AttributionTrackingCoroutine extends SuspendLambda implements
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             try {
                 TrackHelper trackHelper = TrackHelper.instance;
                 String name = this.$initConfig.trackName;

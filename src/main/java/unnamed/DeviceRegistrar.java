@@ -283,7 +283,6 @@ public final class DeviceRegistrar {
                         DeviceStore.marketCode$delegate.getClass();
                         StoredProperty.setValue(DeviceStore.holders[3], marketCode);
 
-                        Lazy storage = LocalStorageKt.storage;
                         String deviceKey = DeviceStore.currentKey();
                         LocalStorageKt.putValue(Boolean.TRUE, deviceKey);
                     }

@@ -18,8 +18,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-// The app's device values and its HTTP clients (the tracking files' ApiClient, AppContext, AppEnv and TrackSettings
-// are this object).
+// The app's device values and its HTTP clients.
 public final class DeviceStore {
     public static final DeviceStore INSTANCE = new DeviceStore();
     public static final Gson gson = new Gson();
@@ -37,8 +36,8 @@ public final class DeviceStore {
 
     // the app's id, channel and mediation type in the request headers (SdkInitializer2 sets the channel)
     public static String appId = "";
-    public static String appName = "";
-    public static int versionCode = 1;
+    public static String channel = "";
+    public static int mediationType = 1;
 
     public static final Converter.Factory converters = new Converter.Factory() {
         @Override

@@ -54,19 +54,19 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     public static HeaderBean buildHeaderBean() {
-        String deviceId = (String) LocalStorageKt.getValue(UUID.randomUUID().toString(), Strings.decode("", ""));
-        String storedDeviceField = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
-        String storedDeviceExtra = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
+        String gaid = (String) LocalStorageKt.getValue(UUID.randomUUID().toString(), Strings.decode("", ""));
+        String deviceId = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
+        String bucketId = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
         PackageInfo packageInfo = null;
         try {
             packageInfo = DeviceStore.getContext().getPackageManager().getPackageInfo(
                     DeviceStore.getContext().getPackageName(), 0);
         } catch (Exception e) {
         }
-        String storedAppField = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
-        String channelToken = StringUtils.nullToEmpty((String) DeviceStore.marketCode$delegate.getValue(DeviceStore.holders[3]));
-        HeaderBean.Market market = new HeaderBean.Market(DeviceStore.appName, channelToken);
-        String storedAppExtra = StringUtils.nullToEmpty((String) LocalStorageKt.getValue("", Strings.decode("", "")));
+        String activationTime = StringUtils.nullToEmpty(LocalStorageKt.getString(Strings.decode("", "")));
+        String marketCode = StringUtils.nullToEmpty((String) DeviceStore.marketCode$delegate.getValue(DeviceStore.holders[3]));
+        HeaderBean.Market market = new HeaderBean.Market(DeviceStore.channel, marketCode);
+        String installTime = StringUtils.nullToEmpty((String) LocalStorageKt.getValue("", Strings.decode("", "")));
 
         AdjustAttribution attribution = Adjust.getAttribution();
         String trackerToken = StringUtils.nullToEmpty(attribution == null ? null : attribution.trackerToken);
@@ -83,14 +83,14 @@ public final class HeaderInterceptor implements Interceptor {
         double costAmountValue = dis ? 0 : costAmount;
         String costCurrency = StringUtils.nullToEmpty(attribution == null ? null : attribution.costCurrency);
         String fbInstallReferrer = StringUtils.nullToEmpty(attribution == null ? null : attribution.fbInstallReferrer);
-        HeaderBean.Device device = new HeaderBean.Device(deviceId, storedDeviceField, storedDeviceExtra,
+        HeaderBean.Device device = new HeaderBean.Device(gaid, deviceId, bucketId,
                 trackerToken, trackerName, network,
                 campaign, adgroup, creative,
                 clickLabel, adid, costType,
                 costAmountValue, costCurrency, fbInstallReferrer,
                 Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.BOARD, Build.HARDWARE,
                 Build.FINGERPRINT, Build.HOST, Locale.getDefault().getCountry());
-        HeaderBean.Ad ad = new HeaderBean.Ad(DeviceStore.versionCode);
+        HeaderBean.Ad ad = new HeaderBean.Ad(DeviceStore.mediationType);
 
         String versionName = packageInfo == null ? null : packageInfo.versionName;
         HeaderBean.App app = new HeaderBean.App(
@@ -98,8 +98,8 @@ public final class HeaderInterceptor implements Interceptor {
                 DeviceStore.getContext().getPackageName(),
                 versionName == null ? Strings.decode("", "") : versionName,
                 packageInfo == null ? 0 : packageInfo.versionCode,
-                storedAppField,
-                storedAppExtra
+                activationTime,
+                installTime
         );
         HeaderBean headerBean = new HeaderBean(
                 device,

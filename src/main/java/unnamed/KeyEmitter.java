@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +46,6 @@ public final class KeyEmitter extends ContinuationImpl implements Function2 {
             ResultKt.throwOnFailure(result);
             FlowCollector<Pair<String, String>> flow = this.$$this$flow;
             String key = this.$key;
-            Lazy storage = LocalStorageKt.storage;
             ObjectUtils.checkNotNull(key, StringCipher.decode("", ""));
             Object value = LocalStorageKt.getValue("", key);
             this.label = 1;

@@ -47,7 +47,6 @@ public class LaunchActivity2 extends AppCompatActivity {
     instance.transparentBar();
     instance.init();
 
-    final LocalStorageKt store = LocalStorageKt.INSTANCE;
     final boolean prefValue = (Boolean) LocalStorageKt.getValue(Boolean.TRUE, StringDecryptor.decrypt("", ""));
     if (prefValue) {
       final ActivityLaunchBinding binding = this.binding;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LocalStorageKt {
-   public static final LocalStorageKt INSTANCE = new LocalStorageKt();
    public static final Lazy storage = LazyKt.lazy(MmkvProvider.INSTANCE);
 
    static {

@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
     public MainActivity() {
         Lazy lazy = LazyKt.lazy(new PagerAdapterFactory());
         this.pagerAdapter = lazy;
-        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(5));
+        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback());
         Preconditions.checkNotNull(launcher, Texts.get("", ""));
         this.permissionLauncher = launcher;
     }
@@ -111,19 +111,17 @@ public class MainActivity extends AppCompatActivity {
                 });
                 ActivityBinding binding4 = this.binding;
                 if (binding4 != null) {
-                    binding4.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationItemListener(this, 5));
-                    ImmersionBar with = ImmersionBar.with(this);
-                    Preconditions.checkNotNull(with, Texts.get("", ""));
-                    with.getBarParams().statusBarDarkFont = true;
+                    binding4.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationItemListener(this));
+                    ImmersionBar immersionBar = ImmersionBar.with(this);
+                    Preconditions.checkNotNull(immersionBar, Texts.get("", ""));
+                    immersionBar.getBarParams().statusBarDarkFont = true;
                     if (!OSUtils.isMIUI6Later()) {
                         OSUtils.isFlymeOS4Later();
                     }
-                    with.getBarParams().getClass();
-                    with.getBarParams().getClass();
-                    BarParams barParams = with.getBarParams();
+                    BarParams barParams = immersionBar.getBarParams();
                     barParams.statusBarColor = 0;
                     barParams.navigationBarColor = 0;
-                    with.init();
+                    immersionBar.init();
                     if (Build.VERSION.SDK_INT >= 33) {
                         this.permissionLauncher.launch(Texts.get("", ""));
                     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.aldavel.business.mad.MNativeAdView;
@@ -9,7 +8,7 @@ import com.aldavel.business.mad.MNativeAdView;
 public final class NativeAdEventListener implements ATNativeEventExListener {
     public final MNativeAdView adView;
 
-    public NativeAdEventListener(MNativeAdView mNativeAdView, ATNative loader) {
+    public NativeAdEventListener(MNativeAdView mNativeAdView) {
         this.adView = mNativeAdView;
     }
 

@@ -8,11 +8,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public final class NavigationItemListener implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     public final MainActivity activity;
-    public final int kind;
 
-    public NavigationItemListener(MainActivity mainActivity, int kind) {
+    public NavigationItemListener(MainActivity mainActivity) {
         this.activity = mainActivity;
-        this.kind = kind;
     }
 
     @Override

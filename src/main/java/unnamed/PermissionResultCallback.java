@@ -5,12 +5,6 @@ import androidx.activity.result.ActivityResultCallback;
 /** The answer to a permission request: nothing depends on it. */
 public final class PermissionResultCallback implements ActivityResultCallback<Boolean> {
 
-    public final int kind;
-
-    public PermissionResultCallback(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final void onActivityResult(Boolean granted) {
     }

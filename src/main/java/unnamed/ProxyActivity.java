@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -165,7 +164,6 @@ public class ProxyActivity extends ComponentActivity {
 
         AdHelperBase helper = this.delegate;
         if (helper != null) {
-            Lazy storage = LocalStorageKt.storage;
             long now = System.currentTimeMillis();
             String key = Strings.get("", "");
             LocalStorageKt.putValue(now, key);

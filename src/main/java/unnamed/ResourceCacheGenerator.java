@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -21,7 +22,7 @@ public final class ResourceCacheGenerator implements DataFetcherGenerator, DataF
   public List<ModelLoader<File, ?>> modelLoaders;
   public int resourceClassIndex = -1;
   public int sourceIdIndex;
-  public SourceKey sourceKey;
+  public Key sourceKey;
 
   public ResourceCacheGenerator(DecodeHelper<?> helper, DataFetcherGenerator.FetcherReadyCallback callback) {
     this.helper = helper;
@@ -55,7 +56,7 @@ public final class ResourceCacheGenerator implements DataFetcherGenerator, DataF
             }
             this.resourceClassIndex = 0;
           }
-          SourceKey currentSourceKey = (SourceKey) sourceIds.get(this.sourceIdIndex);
+          Key currentSourceKey = (Key) sourceIds.get(this.sourceIdIndex);
           Class cls = resourceClasses.get(this.resourceClassIndex);
           ResourceEncoder encoder = this.helper.getResourceEncoder(cls);
           this.cacheKey = new ResourceCacheKey(this.helper.context.arrayPool, currentSourceKey, this.helper.signature, this.helper.width, this.helper.height, encoder, cls, this.helper.options);

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
-import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.aldavel.business.track.model.TrackEventParam;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -72,7 +71,6 @@ public final class RewardVideoAdHelper extends AdHelperBase {
                 closeAd();
                 return;
             }
-            ATRewardVideoAutoLoadListener rewardVideoAutoLoadListener = RewardVideoAdLoader.rewardVideoListener;
             StringDecoder.decode("", "");
             boolean adReady = ATRewardVideoAutoAd.isAdReady(stringExtra2);
             if (adReady) {

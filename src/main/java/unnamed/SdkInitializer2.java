@@ -25,8 +25,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -49,7 +47,7 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
         // 1. 基础配置
         initConfig.load();
         CommonUtils.logEnabled = initConfig.isDebug();
-        DeviceStore.appName = initConfig.channel();
+        DeviceStore.channel = initConfig.channel();
         // 2. 初始化APP中心
         setWebViewSuffixForProcess(AppContextHolder.get());
         AppCenter.start(AppContextHolder.get(), initConfig.appCenterSecret(), Analytics.class, Crashes.class);
@@ -152,8 +150,6 @@ public final class SdkInitializer2 implements Application.ActivityLifecycleCallb
             }
         }
         PrintingExceptionHandler exceptionHandler = new PrintingExceptionHandler();
-        CoroutineDispatcher dispatcher = Dispatchers.getMain();
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job).plus(exceptionHandler));
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(exceptionHandler));
     }
 }

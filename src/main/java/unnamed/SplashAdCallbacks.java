@@ -1,7 +1,6 @@
 package unnamed;
 
-// The splash ad's reports (LaunchActivity2 hands it to SplashAdLoader; the name AdCallbacks
-// stands for an ad SDK's interstitial callbacks elsewhere): each step of the loader's request.
+// The splash ad's reports (LaunchActivity2 hands it to SplashAdLoader): each step of the loader's request.
 public final class SplashAdCallbacks {
     public static final SplashAdCallbacks INSTANCE = new SplashAdCallbacks();
 

@@ -12,13 +12,11 @@ public final class StoredProperty<T> {
 
     public final Object getValue(KProperty valueHolder) {
         Preconditions.checkNotNull(valueHolder, StringDecoder.decode("", ""));
-        LocalStorageKt storage = LocalStorageKt.INSTANCE;
         return AppUtils.parseValue(value, (String) LocalStorageKt.getValue(String.valueOf(value), valueHolder.getName()));
     }
 
     public static void setValue(KProperty valueHolder, Object value) {
         Preconditions.checkNotNull(valueHolder, StringDecoder.decode("", ""));
-        LocalStorageKt storage = LocalStorageKt.INSTANCE;
         LocalStorageKt.putValue(String.valueOf(value), valueHolder.getName());
     }
 }

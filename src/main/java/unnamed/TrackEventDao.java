@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// The event table's DAO (TrackEventStubDao is this one).
+// The event table's DAO.
 public interface TrackEventDao {
     void insert(AnalyticsEvent event);
 

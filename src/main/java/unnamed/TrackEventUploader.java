@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-// Sends a batch of stored events to the track API (EventUploader is this one); the upload loop pauses intervalMillis between passes.
+// Sends a batch of stored events to the track API; the upload loop pauses intervalMillis between passes.
 public final class TrackEventUploader {
     public static final TrackEventUploader INSTANCE = new TrackEventUploader();
     public static long intervalMillis = 30000L;

@@ -8,7 +8,6 @@ import com.aldavel.business.track.model.TrackEventParam;
 
 import java.io.Serializable;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -63,8 +62,6 @@ public final class TrackRegistrar {
                     source = savedSource;
                 } else {
                     AnalyticsUtils.throwOnFailure(result);
-                    DeviceStore.INSTANCE.getClass();
-                    Lazy backend = LocalStorageKt.storage;
                     String flagKey = DeviceStore.currentKey();
                     // 标记已置位时直接返回
                     if ((Boolean) LocalStorageKt.getValue(Boolean.FALSE, flagKey)) {
@@ -81,8 +78,6 @@ public final class TrackRegistrar {
                 }
                 Unit done;
                 try {
-                    DeviceStore.INSTANCE.getClass();
-                    Lazy backend = LocalStorageKt.storage;
                     String flagKey = DeviceStore.currentKey();
                     if (!(Boolean) LocalStorageKt.getValue(Boolean.FALSE, flagKey)) {
                         DeviceRegistrar deviceReporter = DeviceRegistrar.INSTANCE;
@@ -123,7 +118,6 @@ public final class TrackRegistrar {
                     Texts.decode("", "");
                     TrackCollect.collect(new TrackEventParam(Texts.decode("", ""), Texts.decode("", ""), source2, null, TrackEventParam.Companion.defaultExtra()));
                     AppScopes scopes = AppScopes.INSTANCE;
-                    DeviceStore.INSTANCE.getClass();
                     Context context = DeviceStore.getContext();
                     Texts.decode("", "");
                     AppUtils.launchCoroutine(AppScopes.mainScope, null, new ReportAppBatchContinuation(context, null), 3);

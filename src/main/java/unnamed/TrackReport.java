@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 public final class TrackReport {
     public static int reportCount;
     public static final TrackReport INSTANCE = new TrackReport();
-    public static final MutexImpl reporter = new MutexImpl(false);
+    public static final MutexImpl mutex = new MutexImpl(false);
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     public static long REPORT_TIMEOUT = 5000L;
     // Ids of events that were uploaded but could not be deleted from the database
@@ -101,7 +101,7 @@ public final class TrackReport {
                                     case 0:
                                         {
                                             ResultKt.throwOnFailure(result);
-                                            MutexImpl store = reporter;
+                                            MutexImpl store = TrackReport.mutex;
                                             what = reportWhat;
                                             continuation.L$0 = reportWhat;
                                             continuation.L$1 = store;

@@ -46,8 +46,7 @@ public final class UpdateAppConfigCoroutine extends SuspendLambda implements Fun
             AppConfig cachedConfig = null;
 
             try {
-               AppConfigSerializer parser = AppConfigManager.configParser;
-               cachedConfig = (AppConfig) parser.deserialize(LocalStorageKt.getString(StringCipher.decode("", "")));
+               cachedConfig = (AppConfig) AppConfigManager.configParser.deserialize(LocalStorageKt.getString(StringCipher.decode("", "")));
             } catch (Exception e) {
                // a missing or unreadable cached config falls through to a fresh fetch
             }
@@ -81,7 +80,7 @@ public final class UpdateAppConfigCoroutine extends SuspendLambda implements Fun
 
       // refresh in the background once the last fetch is an hour old
       if (System.currentTimeMillis() - AppConfigManager.lastFetchTime >= 3600000L) {
-         AppUtils.launchCoroutine(AppConfigManager.apiService, null, new UpdateAppConfigCoroutine$FetchConfigCoroutine(null), 3);
+         AppUtils.launchCoroutine(AppConfigManager.ioScope, null, new FetchConfigCoroutine(null), 3);
       }
 
       configCallback = this.callback;
@@ -106,5 +105,52 @@ public final class UpdateAppConfigCoroutine extends SuspendLambda implements Fun
       super(2, (Continuation) completion);
       this.force = force;
       this.callback = (Function1<AppConfig, Unit>) callback;
+   }
+
+   @DebugMetadata(
+      c = "com.aldavel.business.config.ConfigManager$updateAppConfig$2$1",
+      f = "ConfigManager.kt",
+      l = {61},
+      m = "invokeSuspend"
+   )
+   public static final class FetchConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+      public int label;
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         switch(this.label) {
+         case 0:
+            ResultKt.throwOnFailure(result);
+            AppConfigManager manager = AppConfigManager.INSTANCE;
+            this.label = 1;
+            if (AppConfigManager.fetchConfig(manager, this) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            ResultKt.throwOnFailure(result);
+            break;
+         default:
+            throw new IllegalStateException(StringCipher.decode("", ""));
+         }
+
+         return Unit.INSTANCE;
+      }
+
+      @Override
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+         return (Continuation<Unit>) (Continuation) new FetchConfigCoroutine(
+               (Continuation) completion);
+      }
+
+      @Override
+      public final Object invoke(Object p1, Object p2) {
+         return new FetchConfigCoroutine((Continuation) p2).invokeSuspend(Unit.INSTANCE);
+      }
+
+      public FetchConfigCoroutine(Continuation<? super FetchConfigCoroutine> completion) {
+         super(2, (Continuation) completion);
+      }
    }
 }

@@ -112,8 +112,6 @@ public final class SeeHistoryActivity extends AppCompatActivity {
     if (!OSUtils.isMIUI6Later()) {
       OSUtils.isFlymeOS4Later();
     }
-    immersionBar.getBarParams().getClass();
-    immersionBar.getBarParams().getClass();
     immersionBar.getBarParams().statusBarColor = 0;
     immersionBar.getBarParams().navigationBarColor = 0;
     immersionBar.init();

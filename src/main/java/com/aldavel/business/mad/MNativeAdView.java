@@ -40,7 +40,7 @@ public class MNativeAdView extends FrameLayout {
             @Override
             public void onNativeAdLoaded() {
                 nativeAd = loader[0].getNativeAd();
-                nativeAd.setNativeEventListener(new NativeAdEventListener(MNativeAdView.this, loader[0]));
+                nativeAd.setNativeEventListener(new NativeAdEventListener(MNativeAdView.this));
                 AdEventTracker.trackLoaded(tag, placement, AdSettings.NATIVE);
                 callback.invoke(true);
             }

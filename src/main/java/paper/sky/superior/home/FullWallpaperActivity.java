@@ -98,8 +98,6 @@ public final class FullWallpaperActivity extends AppCompatActivity {
     Preconditions.checkNotNull(immersionBar,
             Strings.text("", ""));
     immersionBar.getBarParams().statusBarDarkFont = false;
-    immersionBar.getBarParams().getClass();
-    immersionBar.getBarParams().getClass();
     immersionBar.getBarParams().statusBarColor = 0;
     immersionBar.getBarParams().navigationBarColor = 0;
     immersionBar.init();
