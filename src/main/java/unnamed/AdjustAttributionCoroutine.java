@@ -33,7 +33,7 @@ public final class AdjustAttributionCoroutine extends SuspendLambda implements F
             }
             try {
                 TrackHelper trackHelper = TrackHelper.instance;
-                String name = this.$initConfig.trackName;
+                String name = this.$initConfig.trackBaseUrl;
                 Class clazz = this.$initConfig.trackClass;
                 Intrinsics.checkNotNull(clazz);
                 this.label = 1;

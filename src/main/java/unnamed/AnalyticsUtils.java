@@ -19,7 +19,6 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeSet;
 
 import io.reactivex.exceptions.ProtocolViolationException;
@@ -142,7 +141,6 @@ public final class AnalyticsUtils implements Supplier, ValueSupplier {
 
     @Override
     public Object get() {
-        List list = MetricDefaults.VALUES;
         return (int) MetricsRegistry.INSTANCE.get().getRequestTimeoutMs();
     }
 

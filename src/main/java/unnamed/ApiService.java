@@ -17,8 +17,8 @@ public interface ApiService {
     Object register(@Body HeaderBean headerBean, Continuation<? super DeviceApiRes<RegisterBean>> continuation);
 
     @POST("track")
-    Object verify(@Body ArrayList list, Continuation<? super DeviceApiRes<OkBean>> continuation);
+    Object uploadEvents(@Body ArrayList list, Continuation<? super DeviceApiRes<OkBean>> continuation);
 
     @POST("apps")
-    Object verifyAsync(@Body ArrayList list, Continuation<? super DeviceApiRes<OkBean>> continuation);
+    Object uploadApps(@Body ArrayList list, Continuation<? super DeviceApiRes<OkBean>> continuation);
 }

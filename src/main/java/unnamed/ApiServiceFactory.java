@@ -13,6 +13,6 @@ public final class ApiServiceFactory extends Lambda implements ResultSupplier {
     public final Object getResult() {
         TrackHelper trackHelper = TrackHelper.instance;
         trackHelper.getClass();
-        return (ApiService) DeviceStore.get(ApiService.class, TrackHelper.pageName);
+        return DeviceStore.get(ApiService.class, TrackHelper.baseUrl);
     }
 }

@@ -33,7 +33,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 
@@ -69,7 +68,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 	public static final String[] adImpressionEvents;
 	public static final String[] reservedParamPrefixes;
     public static final String[] ecommerceEvents;
-    public static final EmptyIterator lockHelper;
+    public static final EmptyIterator emptyIterator;
     public static final EmptyIterable emptyIterable;
 	public static Field viewFlagsField;
 
@@ -84,7 +83,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 
     public static final Object parseValue(Object obj, String str) {
         if (obj instanceof Boolean) {
-            int i2 = ConfigDefaults.LEVEL;
             Preconditions.checkNotNull(str, Messages.message("", ""));
             try {
                 obj = Boolean.parseBoolean(str);
@@ -95,7 +93,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         }
         if (obj instanceof Integer) {
 			int intValue = ((Number) obj).intValue();
-            int i3 = ConfigDefaults.LEVEL;
             Preconditions.checkNotNull(str, Messages.message("", ""));
             Integer intOrNull = StringsKtBase.toIntOrNull(str);
             obj = intOrNull != null ? intOrNull : Integer.valueOf(intValue);
@@ -104,14 +101,12 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         }
         if (obj instanceof Long) {
 			long longValue = ((Number) obj).longValue();
-            int i4 = ConfigDefaults.LEVEL;
             Preconditions.checkNotNull(str, Messages.message("", ""));
             Long longOrNull = StringsKtBase.toLongOrNull(str);
             obj = longOrNull != null ? longOrNull : Long.valueOf(longValue);
             Preconditions.checkNotNull(obj, Messages.message("", ""));
             return obj;
         }
-        int i5 = ConfigDefaults.LEVEL;
         Preconditions.checkNotNull(str, Messages.message("", ""));
         return str;
     }
@@ -232,7 +227,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
     public static final boolean isSocketClosedError(AssertionError assertionError) {
-        Logger logger = MulticastSocket.LOGGER;
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
             if (message != null ? SequenceSplitter.contains(message, "getsockname failed") : false) {
@@ -288,7 +282,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
     public static final Sink createSink(Socket socket2) throws IOException {
-        Logger logger = MulticastSocket.LOGGER;
         return Okio.sink(socket2);
     }
 
@@ -349,7 +342,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 	}
 
     public static final Source createSource(Socket socket2) throws IOException {
-        Logger logger = MulticastSocket.LOGGER;
         return Okio.source(socket2);
     }
 
@@ -384,11 +376,11 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		adImpressionEvents = new String[]{"ad_impression"};
 		reservedParamPrefixes = new String[]{"_aa", "_ac", "_xa", "_aq", "_ar", "_xu", "_ab", "_cd", "_ae", "_ui", "app_store_refund", "app_store_subscription_cancel", "app_store_subscription_convert", "app_store_subscription_renew", "_ug", "_au", "_cmp", "_err", "_f", "_v", "_iap", "_nd", "_nf", "_no", "_nr", "_ou", "_s", "_ssr", "_e", "_ai", "_vs", "_ep", "_cmp"};
 		ecommerceEvents = new String[]{"purchase", "refund", "add_payment_info", "add_shipping_info", "add_to_cart", "add_to_wishlist", "begin_checkout", "remove_from_cart", "select_item", "select_promotion", "view_cart", "view_item", "view_item_list", "view_promotion", "ecommerce_purchase", "purchase_refund", "set_checkout_option", "checkout_progress", "select_content", "view_search_results"};
-		lockHelper = EmptyIterator.INSTANCE;
+		emptyIterator = EmptyIterator.INSTANCE;
 		emptyIterable = new EmptyIterable();
 	}
 
-	public static boolean isContinuationByte(byte b2) {
+	public static boolean isNotTrailingByte(byte b2) {
 		return b2 > -65;
 	}
 
@@ -498,7 +490,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 
 	@Override
 	public Object get() {
-		List list2 = MetricDefaults.VALUES;
 		return MetricsRegistry.INSTANCE.get().snapshot();
 	}
 }

@@ -29,7 +29,7 @@ public final class AttributionTrackingCoroutine extends SuspendLambda implements
             ResultKt.throwOnFailure(obj);
             try {
                 TrackHelper trackHelper = TrackHelper.instance;
-                String name = this.$initConfig.trackName;
+                String name = this.$initConfig.trackBaseUrl;
                 Class clazz = this.$initConfig.trackClass;
                 Intrinsics.checkNotNull(clazz);
                 AdjustAttribution adjustAttribution = this.attribution;

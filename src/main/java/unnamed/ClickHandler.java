@@ -10,30 +10,30 @@ import com.aldavel.business.web.WebViewActivity;
 import paper.sky.superior.SeeHistoryActivity;
 
 /**
- * Finishes the target activity; {@link #i} selects which activity type it is.
+ * Finishes the target activity; {@link #kind} selects which activity type it is.
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final int i;
+    public final int kind;
     public final AppCompatActivity target;
 
-    public ClickHandler(AppCompatActivity target, int i) {
-        this.i = i;
+    public ClickHandler(AppCompatActivity target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         Object[] kInstance;
-        switch (this.i) {
+        switch (this.kind) {
             case 0: {
-                Activity activity = (WebViewActivity) this.target;
+                Activity activity = this.target;
                 kInstance = WebViewActivity.delegatedProperties;
                 Preconditions.checkNotNullParameter(activity, StringDecoder.decode("", ""));
                 activity.finish();
                 return;
             }
             default: {
-                Activity activity = (SeeHistoryActivity) this.target;
+                Activity activity = this.target;
                 int defaultType = SeeHistoryActivity.DEFAULT_TYPE;
                 Preconditions.checkNotNullParameter(activity, StringDecoder.decode("", ""));
                 activity.finish();

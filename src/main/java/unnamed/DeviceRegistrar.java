@@ -25,7 +25,7 @@ public final class DeviceRegistrar {
         apiService$delegate = LazyKt.lazy(ApiServiceFactory.INSTANCE);
     }
 
-    public final Object verifyOk(ArrayList list, Continuation continuation) {
+    public final Object uploadEvents(ArrayList list, Continuation continuation) {
         VerifyOkContinuation verifyContinuation;
         if (continuation instanceof VerifyOkContinuation) {
             verifyContinuation = (VerifyOkContinuation) continuation;
@@ -63,7 +63,7 @@ public final class DeviceRegistrar {
                     try {
                         ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
-                        result = apiService.verify(list, verifyContinuation);
+                        result = apiService.uploadEvents(list, verifyContinuation);
                         if (result == coroutine) {
                             return coroutine;
                         }
@@ -90,7 +90,7 @@ public final class DeviceRegistrar {
         return ok;
     }
 
-    public final Object verifyWithDelay(ArrayList list, Continuation continuation) {
+    public final Object uploadApps(ArrayList list, Continuation continuation) {
         VerifyWithDelayContinuation verifyContinuation;
         if (continuation instanceof VerifyWithDelayContinuation) {
             verifyContinuation = (VerifyWithDelayContinuation) continuation;
@@ -140,7 +140,7 @@ public final class DeviceRegistrar {
                     try {
                         ApiService apiService = (ApiService) apiService$delegate.getValue();
                         verifyContinuation.label = 1;
-                        result = apiService.verifyAsync(list, verifyContinuation);
+                        result = apiService.uploadApps(list, verifyContinuation);
                         if (result == coroutine) {
                             return coroutine;
                         }
@@ -313,7 +313,7 @@ public final class DeviceRegistrar {
         return registered;
     }
 
-    // The state of verifyOk between its suspensions.
+    // The state of uploadEvents between its suspensions.
     static final class VerifyOkContinuation extends ContinuationImpl {
         public final DeviceRegistrar registrar;
         public int label;
@@ -328,11 +328,11 @@ public final class DeviceRegistrar {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return registrar.verifyOk(null, this);
+            return registrar.uploadEvents(null, this);
         }
     }
 
-    // The state of verifyWithDelay between its suspensions.
+    // The state of uploadApps between its suspensions.
     static final class VerifyWithDelayContinuation extends ContinuationImpl {
         public final DeviceRegistrar registrar;
         public int I$0;
@@ -348,7 +348,7 @@ public final class DeviceRegistrar {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return registrar.verifyWithDelay(null, this);
+            return registrar.uploadApps(null, this);
         }
     }
 

@@ -6,6 +6,6 @@ public final class EmptyIterable implements Iterable {
 
   @Override
   public final Iterator iterator() {
-    return AppUtils.lockHelper;
+    return AppUtils.emptyIterator;
   }
 }

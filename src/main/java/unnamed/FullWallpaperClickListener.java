@@ -15,17 +15,17 @@ import paper.sky.superior.home.FullWallpaperActivity;
 
 public final class FullWallpaperClickListener implements View.OnClickListener {
     public final FullWallpaperActivity activity;
-    public final int index;
+    public final int wallpaperRes;
 
     public FullWallpaperClickListener(FullWallpaperActivity fullWallpaperActivity, int i) {
         this.activity = fullWallpaperActivity;
-        this.index = i;
+        this.wallpaperRes = i;
     }
 
     @Override
     public final void onClick(View view) {
         FullWallpaperActivity activity = this.activity;
-        int i = this.index;
+        int i = this.wallpaperRes;
         FullWallpaperActivity.Companion companion = FullWallpaperActivity.companion;
         ObjectUtils.checkNotNullParameter(activity, RemoteConfig.resolve("", ""));
         WallpaperManager instance = WallpaperManager.getInstance(activity);

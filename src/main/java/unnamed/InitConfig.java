@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 // whether the start-up went through (false in a process other than the main one)
 public class InitConfig {
     // base URL of the track and registration API
-    public String trackName;
+    public String trackBaseUrl;
     public Class<? extends Activity> trackClass;
     public Loader loader;
     public Function1<? super Boolean, Unit> callback;
@@ -33,7 +33,7 @@ public class InitConfig {
 
     public InitConfig(String baseUrl, String appSecret, boolean debug, Class<? extends Activity> trackClass,
             Loader loader, Function1<? super Boolean, Unit> callback) {
-        this.trackName = baseUrl;
+        this.trackBaseUrl = baseUrl;
         this.appKey = baseUrl;
         this.appSecret = appSecret;
         this.debug = debug;
@@ -44,8 +44,8 @@ public class InitConfig {
 
     // Retrofit takes a base URL only when it ends in a slash
     public void load() {
-        if (!trackName.endsWith("/")) {
-            trackName = trackName + "/";
+        if (!trackBaseUrl.endsWith("/")) {
+            trackBaseUrl = trackBaseUrl + "/";
         }
         if (!appKey.endsWith("/")) {
             appKey = appKey + "/";

@@ -16,7 +16,7 @@ public final class InterstitialAdHelper {
     public static final ATInterstitialAutoLoadListener interstitialListener = new ATInterstitialAutoLoadListener() {
         @Override
         public void onInterstitialAutoLoadFail(String str, AdError adError) {
-            LinkedHashMap linkedHashMap = placementNames;
+            LinkedHashMap linkedHashMap = requestIds;
             String str2 = (String) linkedHashMap.get(str);
             if (str2 == null) {
                 str2 = "";
@@ -26,7 +26,7 @@ public final class InterstitialAdHelper {
 
         @Override
         public void onInterstitialAutoLoaded(String str) {
-            LinkedHashMap linkedHashMap = placementNames;
+            LinkedHashMap linkedHashMap = requestIds;
             String str2 = (String) linkedHashMap.get(str);
             if (str2 == null) {
                 str2 = "";
@@ -35,7 +35,7 @@ public final class InterstitialAdHelper {
         }
     };
 
-    public static final LinkedHashMap placementNames = new LinkedHashMap();
+    public static final LinkedHashMap requestIds = new LinkedHashMap();
     
     public static void init(Application application) {
         StringDecoder.decode("", "");
@@ -47,7 +47,7 @@ public final class InterstitialAdHelper {
     }
 
     public static void registerPlacement(String str) {
-        LinkedHashMap linkedHashMap = placementNames;
+        LinkedHashMap linkedHashMap = requestIds;
         linkedHashMap.put(str, AdEventTracker.generateId());
         Object obj = linkedHashMap.get(str);
         Objects.requireNonNull(obj);
@@ -61,7 +61,7 @@ public final class InterstitialAdHelper {
             @Override
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 super.onInterstitialAdClicked(aTAdInfo);
-                String str = (String) placementNames.get(aTAdInfo.getTopOnPlacementId());
+                String str = (String) requestIds.get(aTAdInfo.getTopOnPlacementId());
                 if (str == null) {
                     str = "";
                 }
@@ -72,7 +72,7 @@ public final class InterstitialAdHelper {
             @Override
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 super.onInterstitialAdClose(aTAdInfo);
-                String str = (String) placementNames.get(aTAdInfo.getTopOnPlacementId());
+                String str = (String) requestIds.get(aTAdInfo.getTopOnPlacementId());
                 if (str == null) {
                     str = "";
                 }
@@ -83,7 +83,7 @@ public final class InterstitialAdHelper {
             @Override
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 super.onInterstitialAdShow(aTAdInfo);
-                String str = (String) placementNames.get(aTAdInfo.getTopOnPlacementId());
+                String str = (String) requestIds.get(aTAdInfo.getTopOnPlacementId());
                 if (str == null) {
                     str = "";
                 }

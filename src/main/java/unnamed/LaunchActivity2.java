@@ -91,8 +91,8 @@ public class LaunchActivity2 extends AppCompatActivity {
           && AppConfigManager.appConfig.getAdSwitch().getVersions().contains(country);
 
       if (isAppOpenAdEnabled) {
-        String adSwitch = getString(2131886129);
-        Preconditions.checkNotNull(adSwitch, StringDecryptor.decrypt("", ""));
+        String placement = getString(2131886129);
+        Preconditions.checkNotNull(placement, StringDecryptor.decrypt("", ""));
         ActivityLaunchBinding binding6 = this.binding;
         if (binding6 == null) {
           Preconditions.fail(StringDecryptor.decrypt("", ""));
@@ -102,7 +102,7 @@ public class LaunchActivity2 extends AppCompatActivity {
         Preconditions.checkNotNull(adContainer, StringDecryptor.decrypt("", ""));
         final SplashAdLoader loader = new SplashAdLoader(
             this,
-            adSwitch,
+            placement,
             adContainer,
             SplashAdCallbacks.INSTANCE,
             new AdEventListener(this));

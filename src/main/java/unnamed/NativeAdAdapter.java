@@ -108,8 +108,8 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
             super(view);
             StringDecoder.decode("", "");
             this.photo = (RoundedImageView) view.findViewById(0x7F0A0438);
-            this.overlay = (ImageView) view.findViewById(0x7F0A01B8);
-            this.badge = (ImageView) view.findViewById(0x7F0A0244);
+            this.badge = (ImageView) view.findViewById(0x7F0A01B8);
+            this.overlay = (ImageView) view.findViewById(0x7F0A0244);
         }
 
         @Override

@@ -31,14 +31,14 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
         }
     }
 
-    public final class ImageAdViewHolder extends BaseViewHolder {
+    public final class ImageViewHolder extends BaseViewHolder {
         public final RoundedImageView image;
 
         public final ImageView badge;
 
         public final ImageView overlay;
 
-        public ImageAdViewHolder(View view) {
+        public ImageViewHolder(View view) {
             super(view);
             this.image = (RoundedImageView) view.findViewById(2131362872);
             this.badge = (ImageView) view.findViewById(2131362232);
@@ -118,7 +118,7 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (i) {
             case 0:
-                return new ImageAdViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558556, viewGroup, false));
+                return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558556, viewGroup, false));
             case 1:
                 return new NativeAdViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558557, viewGroup, false));
             default:

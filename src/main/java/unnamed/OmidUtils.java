@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
@@ -293,7 +292,6 @@ public class OmidUtils implements Supplier, ValueSupplier {
 
     @Override // unnamed.Supplier
     public Object get() {
-        List list = MetricDefaults.VALUES;
         return MetricsRegistry.INSTANCE.get().build();
     }
 

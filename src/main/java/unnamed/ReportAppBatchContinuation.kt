@@ -14,7 +14,7 @@ class ReportAppBatchContinuation(private val context: Context, completion: Conti
             AppBatchItem(it.applicationInfo?.loadLabel(pm)?.toString() ?: "", it.packageName, it.versionName ?: "", it.versionCode)
         }
         for (batch in items.chunked(100)) {
-            val ok = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceRegistrar.INSTANCE.verifyWithDelay(ArrayList(batch), it) }
+            val ok = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceRegistrar.INSTANCE.uploadApps(ArrayList(batch), it) }
             if (ok != true) break
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public final class ReportDataSupplier implements ValueSupplier {
     public static final ReportDataSupplier INSTANCE = new ReportDataSupplier();
 
@@ -10,7 +8,6 @@ public final class ReportDataSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List entries = MetricDefaults.VALUES;
         return MetricsRegistry.INSTANCE.get().getContext();
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 /** The rewarded-video placements: each registered placement gets a request id and is loaded automatically. */
 public final class RewardVideoAdLoader {
 
-    public static final LinkedHashMap<String, String> placementNames = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, String> requestIds = new LinkedHashMap<>();
 
     public static final ATRewardVideoAutoLoadListener rewardVideoListener = new ATRewardVideoAutoLoadListener() {
         @Override
@@ -26,7 +26,7 @@ public final class RewardVideoAdLoader {
     };
 
     public static String requestId(String placement) {
-        String id = placementNames.get(placement);
+        String id = requestIds.get(placement);
         return id == null ? "" : id;
     }
 
@@ -35,7 +35,7 @@ public final class RewardVideoAdLoader {
     }
 
     public static void registerPlacement(String str) {
-        placementNames.put(str, AdEventTracker.generateId());
+        requestIds.put(str, AdEventTracker.generateId());
         AdEventTracker.trackRegistered(requestId(str), str, AdSettings.REWARD);
         ATRewardVideoAutoAd.addPlacementId(str);
     }

@@ -10,6 +10,6 @@ public final class TrackEventUploader {
     public static long intervalMillis = 30000L;
 
     public final Object upload(ArrayList items, Continuation<? super Boolean> continuation) {
-        return DeviceRegistrar.INSTANCE.verifyOk(items, continuation);
+        return DeviceRegistrar.INSTANCE.uploadEvents(items, continuation);
     }
 }

@@ -21,7 +21,7 @@ public final class TrackHelper {
     public static final TrackHelper instance = new TrackHelper();
     public static final CoroutineScope scope = AppUtils.wrapContext(Dispatchers.getIO());
 
-    public static String pageName = "";
+    public static String baseUrl = "";
     public static long startTime = System.currentTimeMillis(); // App启动或切换到前台的时间
     public static long lastTrackTime = 0; // 上次追踪激活事件的时间
 
@@ -52,7 +52,7 @@ public final class TrackHelper {
     }
 
 
-    public final Object initTrack(String page, Class<? extends Activity> activityClass, Continuation<? super Unit> continuation) {
+    public final Object initTrack(String baseUrl, Class<? extends Activity> activityClass, Continuation<? super Unit> continuation) {
         // 挂起调用的状态，恢复时重新进入本方法
         @DebugMetadata(c = "com.aldavel.business.track.TrackHelper", f = "TrackHelper.kt", l = {63, 121}, m = "initTrack")
         final class InitTrackContinuation extends ContinuationImpl {
@@ -106,7 +106,7 @@ public final class TrackHelper {
                     activityClass = savedClass;
                 } else {
                     AnalyticsUtils.throwOnFailure(result);
-                    pageName = page;
+                    TrackHelper.baseUrl = baseUrl;
 
                     // 已有存储值时跳过获取
                     if (!StringUtils.isBlank(LocalStorageKt.getString(StringHelper.resolve("", "")))) {

@@ -27,7 +27,7 @@ public class AppConfigTest {
     @Before
     public void setUp() {
         ((MMKV) LocalStorageKt.storage.getValue()).clear();
-        TrackHelper.pageName = "";
+        TrackHelper.baseUrl = "";
         resetConfig();
     }
 
@@ -80,7 +80,7 @@ public class AppConfigTest {
         int uploaded = server.events.size();
         TrackEventTest.waitFor(() -> Adjust.getAttribution() != null);
 
-        TrackEventTest.waitFor(() -> server.baseUrl().equals(TrackHelper.pageName)
+        TrackEventTest.waitFor(() -> server.baseUrl().equals(TrackHelper.baseUrl)
                 && tracked(Adjust.getAttribution().network, uploaded));
     }
 }

@@ -23,14 +23,14 @@ public class AppStartTest {
 
     @Test
     public void manifestApplicationSetsUpTheApp() {
-        InterstitialAdHelper.placementNames.clear();
-        RewardVideoAdLoader.placementNames.clear();
+        InterstitialAdHelper.requestIds.clear();
+        RewardVideoAdLoader.requestIds.clear();
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof AppHost);
         assertSame(app, AppContextHolder.get());
         assertTrue(BaseHost.backendUrl.startsWith("http://127.0.0.1:"));
-        assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(R.string.ex_interstitial_1)));
-        assertTrue(RewardVideoAdLoader.placementNames.containsKey(app.getString(R.string.ex_reward)));
+        assertTrue(InterstitialAdHelper.requestIds.containsKey(app.getString(R.string.ex_interstitial_1)));
+        assertTrue(RewardVideoAdLoader.requestIds.containsKey(app.getString(R.string.ex_reward)));
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertSame(controller.get(), ActivityMonitor.getInstance().currentActivity);

@@ -80,7 +80,7 @@ public class MainScreenTest {
         assertEquals(R.id.feeds, activity.binding.bottomNavigation.getSelectedItemId());
         assertEquals(activity.getString(R.string.wallpapers), activity.binding.toolbar.getTitle().toString());
         assertEquals(java.util.Collections.singletonList(""), requested);
-        assertTrue(InterstitialAdHelper.placementNames.containsKey(activity.getString(R.string.interstitial_placement)));
+        assertTrue(InterstitialAdHelper.requestIds.containsKey(activity.getString(R.string.interstitial_placement)));
     }
 
     @Test

@@ -35,7 +35,7 @@ public class SharedRuntimeTest {
     @Test
     public void initAdConfigRegistersThePlacementsAndItsScheduledPassUploadsTheStore() throws Exception {
         CommonUtils.logEnabled = true; // the debug build, whose headers this build can send
-        TrackHelper.pageName = server.baseUrl();
+        TrackHelper.baseUrl = server.baseUrl();
         server.route("track", body -> server.keep(body, server.events));
         TrackEventUploader.intervalMillis = 3_600_000; // an upload loop of another test waits out this test
         Thread.sleep(500);
@@ -44,9 +44,9 @@ public class SharedRuntimeTest {
         AppUtils.initAdConfig();
 
         Context app = AppContextHolder.get();
-        assertEquals(app.getString(R.string.ex_reward), RewardVideoAdLoader.placementNames.keySet().iterator().next());
+        assertEquals(app.getString(R.string.ex_reward), RewardVideoAdLoader.requestIds.keySet().iterator().next());
         for (int id : new int[]{R.string.ex_interstitial_1, R.string.ex_interstitial_2, R.string.ex_interstitial_3, R.string.ex_interstitial_4, R.string.ex_interstitial_5}) {
-            assertTrue(InterstitialAdHelper.placementNames.containsKey(app.getString(id)));
+            assertTrue(InterstitialAdHelper.requestIds.containsKey(app.getString(id)));
         }
         // the first pass runs 5 s after the call
         for (int i = 0; i < 400 && !uploaded("scheduled"); i++) {

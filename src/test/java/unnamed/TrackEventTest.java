@@ -36,7 +36,7 @@ public class TrackEventTest {
         TrackCollect.enabled = true;
         TrackCollect.sampleRate = 100;
         TrackCollect.excludedKeys = DefaultConfig.excludedKeys;
-        TrackHelper.pageName = server.baseUrl();
+        TrackHelper.baseUrl = server.baseUrl();
         server.route("track", body -> server.keep(body, server.events));
     }
 

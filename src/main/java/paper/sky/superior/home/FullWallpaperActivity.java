@@ -32,10 +32,9 @@ public final class FullWallpaperActivity extends AppCompatActivity {
             Strings.text("", ""));
     this.binding = inflate;
     setContentView(inflate.root);
-    int ind = this.getIntent().getIntExtra(FullWallpaperActivity.EXTRA_WALLPAPER_ID, 0);
-    int wallpaperResId = ind;
+    int wallpaperId = this.getIntent().getIntExtra(FullWallpaperActivity.EXTRA_WALLPAPER_ID, 0);
     int i = 2131689497;
-    switch (wallpaperResId) {
+    switch (wallpaperId) {
       case 1:
         i = 2131689503;
         break;
@@ -104,19 +103,19 @@ public final class FullWallpaperActivity extends AppCompatActivity {
     // Add this wallpaper's number to the stored history list
     String str = (String) LocalStorageKt.getValue(Strings.text("", ""), Strings.text("", ""));
     if (Preconditions.areEqual(str, Strings.text("", ""))) {
-      str = String.valueOf(wallpaperResId);
+      str = String.valueOf(wallpaperId);
     } else if (SequenceSplitter.contains(str, Strings.text("", ""))) {
-      if (SequenceSplitter.split(str, new String[]{Strings.text("", "")}).indexOf(String.valueOf(wallpaperResId)) == -1) {
+      if (SequenceSplitter.split(str, new String[]{Strings.text("", "")}).indexOf(String.valueOf(wallpaperId)) == -1) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(str);
         stringBuilder.append(',');
-        str = stringBuilder.toString() + wallpaperResId;
+        str = stringBuilder.toString() + wallpaperId;
       }
-    } else if (!str.equals(String.valueOf(wallpaperResId))) {
+    } else if (!str.equals(String.valueOf(wallpaperId))) {
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append(str);
       stringBuilder.append(',');
-      str = stringBuilder.toString() + wallpaperResId;
+      str = stringBuilder.toString() + wallpaperId;
     }
     LocalStorageKt.putValue(str, Strings.text("", ""));
     ImageHolder imageHolder3 = this.binding;
