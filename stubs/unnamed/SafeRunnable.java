@@ -12,7 +12,7 @@ public final class SafeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Process.setThreadPriority(0);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
         runnable.run();
     }
 }

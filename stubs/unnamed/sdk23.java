@@ -5,10 +5,6 @@ import android.content.Context;
 
 // Stand-in for androidx.core's API 23 helpers (AppOpsManagerCompat/ContextCompat Api23Impl): hand on to the platform.
 public final class sdk23 {
-    public static String permissionToOp(String permission) {
-        return AppOpsManager.permissionToOp(permission);
-    }
-
     public static int checkOp(AppOpsManager appOpsManager, String op, String packageName) {
         return appOpsManager.noteProxyOpNoThrow(op, packageName);
     }

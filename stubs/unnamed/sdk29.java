@@ -10,7 +10,7 @@ public final class sdk29 {
     }
 
     public static int noteOpNoThrow(AppOpsManager appOpsManager, String op, int uid, String packageName) {
-        return appOpsManager == null ? 1 : appOpsManager.checkOpNoThrow(op, uid, packageName);
+        return appOpsManager == null ? AppOpsManager.MODE_IGNORED : appOpsManager.checkOpNoThrow(op, uid, packageName);
     }
 
     public static String packageOf(Context context) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
@@ -10,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.AppOpsManagerCompat;
 
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
@@ -179,10 +181,10 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        if (context.checkPermission(str, myPid, myUid) == -1) {
+        if (context.checkPermission(str, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
-        String str2 = sdk23.permissionToOp(str);
+        String str2 = AppOpsManagerCompat.permissionToOp(str);
         if (str2 == null) {
             return 0;
         }
@@ -199,7 +201,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         if (!(myUid2 == myUid && java.util.Objects.equals(packageName2, packageName))) {
             return sdk23.checkOp(sdk23.getSystemService(context, AppOpsManager.class), str2, packageName) != 0 ? -2 : 0;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOpsManager2 = sdk29.getAppOpsManager(context);
             int noteOpNoThrow = sdk29.noteOpNoThrow(appOpsManager2, str2, Binder.getCallingUid(), packageName);
             if (noteOpNoThrow == 0) {

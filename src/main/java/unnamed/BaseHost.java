@@ -30,7 +30,7 @@ public class BaseHost extends Application {
         AppUtils.initAdConfig();
         // the outside scenes start when Wi-Fi connects (WifiReceiver's action is hidden)
         IntentFilter wifiFilter = new IntentFilter(StringDecoder.decode("", ""));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(WifiReceiver.INSTANCE, wifiFilter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(WifiReceiver.INSTANCE, wifiFilter);

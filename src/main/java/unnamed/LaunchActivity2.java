@@ -69,7 +69,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       }
       final View view = binding3.loadingView;
       Preconditions.checkNotNull(view, StringDecryptor.decrypt("", ""));
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       final ActivityLaunchBinding binding4 = this.binding;
       if (binding4 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
@@ -77,7 +77,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       }
       final View errorView = binding4.errorView;
       Preconditions.checkNotNull(errorView, StringDecryptor.decrypt("", ""));
-      errorView.setVisibility(8);
+      errorView.setVisibility(View.GONE);
       final ActivityLaunchBinding binding5 = this.binding;
       if (binding5 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
@@ -85,7 +85,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       }
       final View view2 = binding5.contentView;
       Preconditions.checkNotNull(view2, StringDecryptor.decrypt("", ""));
-      view2.setVisibility(0);
+      view2.setVisibility(View.VISIBLE);
       final String country = LocaleUtils.getCountry(AppConfigManager.getContext());
       final boolean isAppOpenAdEnabled = AppConfigManager.appConfig.getAdSwitch().getStatus() == 1
           && AppConfigManager.appConfig.getAdSwitch().getVersions().contains(country);

@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
                     barParams.statusBarColor = 0;
                     barParams.navigationBarColor = 0;
                     immersionBar.init();
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         this.permissionLauncher.launch(Texts.get("", ""));
                     }
                     AnalyticsUtils.trackLongEvent(Texts.get("", ""), null, 6);

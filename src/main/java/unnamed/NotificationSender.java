@@ -17,7 +17,7 @@ public final class NotificationSender {
     public final void send(String channelId, String message) {
         Context context = AppContextHolder.get();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(channelId, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

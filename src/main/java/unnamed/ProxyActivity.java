@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
@@ -97,7 +98,7 @@ public class ProxyActivity extends ComponentActivity {
                     this.finishAndRemoveTask();
                 } else {
                     Configuration config = this.getResources().getConfiguration();
-                    if (config.orientation == 2) {
+                    if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         Logs.log(Strings.get("", ""));
                         this.finishAndRemoveTask();
                     } else {
@@ -131,11 +132,11 @@ public class ProxyActivity extends ComponentActivity {
 
                         AdHelperBase helper = this.delegate;
                         helper.start();
-                        this.getWindow().addFlags(8192);
+                        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                         Object service = this.getSystemService(Strings.get("", ""));
                         Preconditions.checkNotNull(service, Strings.get("", ""));
                         NotificationManager manager = (NotificationManager)service;
-                        manager.cancel(10103);
+                        manager.cancel(NotificationSender.NOTIFICATION_ID);
                     }
                 }
             }

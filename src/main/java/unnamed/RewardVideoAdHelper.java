@@ -33,7 +33,7 @@ public final class RewardVideoAdHelper extends AdHelperBase {
 
     @Override
     public final void finishAd() {
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             OrientationFix.fixOrientation(this.activity);
         }
         resetState();
@@ -48,7 +48,7 @@ public final class RewardVideoAdHelper extends AdHelperBase {
             View inflate = from.inflate(2131558708, null, false);
             if (inflate != null) {
                 toast.setView(inflate);
-                toast.setDuration(0);
+                toast.setDuration(Toast.LENGTH_SHORT);
                 toast.show();
                 this.mainHandler.postDelayed(new ActionRunnable(this, 1), 3000);
                 return;

@@ -34,7 +34,7 @@ public final class RunnableTask implements Runnable {
                 Context context = (Context) this.target;
                 Context context2 = context.getApplicationContext();
                 try {
-                    PendingIntent.getActivity(context2, 0, new Intent(context2, WallPaperGuidePA.class), 134217728).send();
+                    PendingIntent.getActivity(context2, 0, new Intent(context2, WallPaperGuidePA.class), PendingIntent.FLAG_UPDATE_CURRENT).send();
                 } catch (Exception unused) {
                 }
                 return;

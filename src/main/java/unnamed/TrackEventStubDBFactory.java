@@ -36,7 +36,7 @@ public final class TrackEventStubDBFactory extends Lambda implements Function0 {
         ActivityManager activityManager;
         DatabaseConfiguration configuration = new DatabaseConfiguration(context, string, openHelperFactory,
                 migrationContainer, null, false,
-                (activityManager = (ActivityManager) context.getSystemService("activity")) != null
+                (activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)) != null
                         && !activityManager.isLowRamDevice() ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING
                         : RoomDatabase.JournalMode.TRUNCATE, executor, executor, false, true, false, null);
         String packageName = TrackEventStubDB.class.getPackage().getName();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +18,7 @@ public final class VisibilityCallback extends Lambda implements Function1 {
 
     // Shows the ad view only when an ad was delivered and remembers the result on the item
     public final void invoke(boolean visible) {
-        this.$holder.adView.setVisibility(visible ? 0 : 8);
+        this.$holder.adView.setVisibility(visible ? View.VISIBLE : View.GONE);
         this.$item.adShown = visible;
         this.$holder.adView.render(new AdRenderer());
     }

@@ -59,7 +59,7 @@ public final class SeeHistoryActivity extends AppCompatActivity {
               Strings.text("", ""));
     }
     recyclerView2.setAdapter(this.adapter);
-    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, 0);
+    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL);
     Drawable drawable =
             this.getDrawable(2131231474);
     if (drawable != null) {
