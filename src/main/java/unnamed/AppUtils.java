@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
@@ -10,9 +11,11 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.AppOpsManagerCompat;
 
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
+import com.bumptech.glide.load.Key;
 
 import java.io.EOFException;
 import java.io.File;
@@ -32,7 +35,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 
@@ -68,7 +70,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 	public static final String[] adImpressionEvents;
 	public static final String[] reservedParamPrefixes;
     public static final String[] ecommerceEvents;
-    public static final EmptyIterator lockHelper;
+    public static final EmptyIterator emptyIterator;
     public static final EmptyIterable emptyIterable;
 	public static Field viewFlagsField;
 
@@ -83,7 +85,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 
     public static final Object parseValue(Object obj, String str) {
         if (obj instanceof Boolean) {
-            int i2 = ConfigDefaults.LEVEL;
             Preconditions.checkNotNull(str, Messages.message("", ""));
             try {
                 obj = Boolean.parseBoolean(str);
@@ -94,7 +95,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         }
         if (obj instanceof Integer) {
 			int intValue = ((Number) obj).intValue();
-            int i3 = ConfigDefaults.LEVEL;
             Preconditions.checkNotNull(str, Messages.message("", ""));
             Integer intOrNull = StringsKtBase.toIntOrNull(str);
             obj = intOrNull != null ? intOrNull : Integer.valueOf(intValue);
@@ -103,14 +103,12 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         }
         if (obj instanceof Long) {
 			long longValue = ((Number) obj).longValue();
-            int i4 = ConfigDefaults.LEVEL;
             Preconditions.checkNotNull(str, Messages.message("", ""));
             Long longOrNull = StringsKtBase.toLongOrNull(str);
             obj = longOrNull != null ? longOrNull : Long.valueOf(longValue);
             Preconditions.checkNotNull(obj, Messages.message("", ""));
             return obj;
         }
-        int i5 = ConfigDefaults.LEVEL;
         Preconditions.checkNotNull(str, Messages.message("", ""));
         return str;
     }
@@ -170,12 +168,12 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
 	@Override
-	public void onAdEvent(SourceKey sourceKey, CacheStore.Writer adEvent) {
+	public void put(Key key, CacheStore.Writer writer) {
 
 	}
 
 	@Override
-	public File getCacheFile(SourceKey sourceKey) {
+	public File get(Key key) {
 		return null;
 	}
 
@@ -183,10 +181,10 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        if (context.checkPermission(str, myPid, myUid) == -1) {
+        if (context.checkPermission(str, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
-        String str2 = sdk23.permissionToOp(str);
+        String str2 = AppOpsManagerCompat.permissionToOp(str);
         if (str2 == null) {
             return 0;
         }
@@ -203,7 +201,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         if (!(myUid2 == myUid && java.util.Objects.equals(packageName2, packageName))) {
             return sdk23.checkOp(sdk23.getSystemService(context, AppOpsManager.class), str2, packageName) != 0 ? -2 : 0;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOpsManager2 = sdk29.getAppOpsManager(context);
             int noteOpNoThrow = sdk29.noteOpNoThrow(appOpsManager2, str2, Binder.getCallingUid(), packageName);
             if (noteOpNoThrow == 0) {
@@ -231,7 +229,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
     public static final boolean isSocketClosedError(AssertionError assertionError) {
-        Logger logger = MulticastSocket.LOGGER;
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
             if (message != null ? SequenceSplitter.contains(message, "getsockname failed") : false) {
@@ -249,8 +246,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
 	}
 
-    public static Job launchCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineStart, Function2 function2, int i2) {
-        CoroutineContext context = coroutineStart;
+    public static Job launchCoroutine(CoroutineScope coroutineScope, CoroutineContext context, Function2 function2, int i2) {
         if ((i2 & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -262,7 +258,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
 	@Override
-	public void onResponse(Call responseData, Response response) {
+	public void onResponse(Call call, Response response) {
         Preconditions.checkNotNull(response, "response");
     }
 
@@ -288,7 +284,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
     }
 
     public static final Sink createSink(Socket socket2) throws IOException {
-        Logger logger = MulticastSocket.LOGGER;
         return Okio.sink(socket2);
     }
 
@@ -349,12 +344,11 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 	}
 
     public static final Source createSource(Socket socket2) throws IOException {
-        Logger logger = MulticastSocket.LOGGER;
         return Okio.source(socket2);
     }
 
-    public static final Object withContext(CoroutineContext probeScope, Function2 function2, Continuation<Object> continuation) {
-        return BuildersKt.withContext(probeScope, function2, continuation);
+    public static final Object withContext(CoroutineContext context, Function2 function2, Continuation<Object> continuation) {
+        return BuildersKt.withContext(context, function2, continuation);
     }
 
 	public static void appendJsonMap(@NonNull StringBuilder stringBuilder, @NonNull HashMap<String, String> hashMap) {
@@ -384,11 +378,11 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 		adImpressionEvents = new String[]{"ad_impression"};
 		reservedParamPrefixes = new String[]{"_aa", "_ac", "_xa", "_aq", "_ar", "_xu", "_ab", "_cd", "_ae", "_ui", "app_store_refund", "app_store_subscription_cancel", "app_store_subscription_convert", "app_store_subscription_renew", "_ug", "_au", "_cmp", "_err", "_f", "_v", "_iap", "_nd", "_nf", "_no", "_nr", "_ou", "_s", "_ssr", "_e", "_ai", "_vs", "_ep", "_cmp"};
 		ecommerceEvents = new String[]{"purchase", "refund", "add_payment_info", "add_shipping_info", "add_to_cart", "add_to_wishlist", "begin_checkout", "remove_from_cart", "select_item", "select_promotion", "view_cart", "view_item", "view_item_list", "view_promotion", "ecommerce_purchase", "purchase_refund", "set_checkout_option", "checkout_progress", "select_content", "view_search_results"};
-		lockHelper = EmptyIterator.INSTANCE;
+		emptyIterator = EmptyIterator.INSTANCE;
 		emptyIterable = new EmptyIterable();
 	}
 
-	public static boolean isContinuationByte(byte b2) {
+	public static boolean isNotTrailingByte(byte b2) {
 		return b2 > -65;
 	}
 
@@ -498,7 +492,6 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
 
 	@Override
 	public Object get() {
-		List list2 = MetricDefaults.VALUES;
 		return MetricsRegistry.INSTANCE.get().snapshot();
 	}
 }

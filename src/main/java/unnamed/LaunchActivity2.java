@@ -47,7 +47,6 @@ public class LaunchActivity2 extends AppCompatActivity {
     instance.transparentBar();
     instance.init();
 
-    final LocalStorageKt store = LocalStorageKt.INSTANCE;
     final boolean prefValue = (Boolean) LocalStorageKt.getValue(Boolean.TRUE, StringDecryptor.decrypt("", ""));
     if (prefValue) {
       final ActivityLaunchBinding binding = this.binding;
@@ -70,7 +69,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       }
       final View view = binding3.loadingView;
       Preconditions.checkNotNull(view, StringDecryptor.decrypt("", ""));
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       final ActivityLaunchBinding binding4 = this.binding;
       if (binding4 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
@@ -78,7 +77,7 @@ public class LaunchActivity2 extends AppCompatActivity {
       }
       final View errorView = binding4.errorView;
       Preconditions.checkNotNull(errorView, StringDecryptor.decrypt("", ""));
-      errorView.setVisibility(8);
+      errorView.setVisibility(View.GONE);
       final ActivityLaunchBinding binding5 = this.binding;
       if (binding5 == null) {
         Preconditions.fail(StringDecryptor.decrypt("", ""));
@@ -86,14 +85,14 @@ public class LaunchActivity2 extends AppCompatActivity {
       }
       final View view2 = binding5.contentView;
       Preconditions.checkNotNull(view2, StringDecryptor.decrypt("", ""));
-      view2.setVisibility(0);
+      view2.setVisibility(View.VISIBLE);
       final String country = LocaleUtils.getCountry(AppConfigManager.getContext());
       final boolean isAppOpenAdEnabled = AppConfigManager.appConfig.getAdSwitch().getStatus() == 1
           && AppConfigManager.appConfig.getAdSwitch().getVersions().contains(country);
 
       if (isAppOpenAdEnabled) {
-        String adSwitch = getString(2131886129);
-        Preconditions.checkNotNull(adSwitch, StringDecryptor.decrypt("", ""));
+        String placement = getString(2131886129);
+        Preconditions.checkNotNull(placement, StringDecryptor.decrypt("", ""));
         ActivityLaunchBinding binding6 = this.binding;
         if (binding6 == null) {
           Preconditions.fail(StringDecryptor.decrypt("", ""));
@@ -103,7 +102,7 @@ public class LaunchActivity2 extends AppCompatActivity {
         Preconditions.checkNotNull(adContainer, StringDecryptor.decrypt("", ""));
         final SplashAdLoader loader = new SplashAdLoader(
             this,
-            adSwitch,
+            placement,
             adContainer,
             SplashAdCallbacks.INSTANCE,
             new AdEventListener(this));
