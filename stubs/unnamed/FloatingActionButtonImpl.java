@@ -7,24 +7,24 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 /** Stand-in for Material's FloatingActionButtonImpl (package-private there) as FloatingActionButtonLollipopImpl extends it: the elevation state sets and curve, the button and its last seen rotation, the shadow padding, and the steps a platform version fills in. */
 public abstract class FloatingActionButtonImpl {
-    public static final TimeInterpolator OooOo = new FastOutLinearInInterpolator();
-    public static final int[] OooOoO0 = {android.R.attr.state_pressed, android.R.attr.state_enabled};
-    public static final int[] OooOoO = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
-    public static final int[] OooOoOO = {android.R.attr.state_focused, android.R.attr.state_enabled};
-    public static final int[] OooOoo0 = {android.R.attr.state_hovered, android.R.attr.state_enabled};
-    public static final int[] OooOoo = {android.R.attr.state_enabled};
-    public static final int[] OooOooO = {};
+    public static final TimeInterpolator ELEVATION_ANIM_INTERPOLATOR = new FastOutLinearInInterpolator();
+    public static final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_pressed, android.R.attr.state_enabled};
+    public static final int[] HOVERED_FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
+    public static final int[] FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_focused, android.R.attr.state_enabled};
+    public static final int[] HOVERED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_enabled};
+    public static final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
+    public static final int[] EMPTY_STATE_SET = {};
 
     public final FloatingActionButton view;
     public final FloatingActionButton.ShadowDelegateImpl shadowViewDelegate;
-    public boolean OooO0O0;
+    public boolean ensureMinTouchTargetSize;
     public float rotation;
 
     public FloatingActionButtonImpl(FloatingActionButton button, FloatingActionButton.ShadowDelegateImpl shadowViewDelegate) {
         this.view = button;
         this.rotation = button.getRotation();
         this.shadowViewDelegate = shadowViewDelegate;
-        this.OooO0O0 = button.shouldEnsureMinTouchTargetSize();
+        this.ensureMinTouchTargetSize = button.shouldEnsureMinTouchTargetSize();
     }
 
     public abstract float getElevation();

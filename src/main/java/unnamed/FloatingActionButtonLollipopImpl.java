@@ -28,7 +28,7 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
    public final void getPadding(@NonNull Rect rect) {
       if (this.shadowViewDelegate.button.compatPadding) {
          super.getPadding(rect);
-      } else if (this.OooO0O0 && this.view.getSizeDimension() < 0) {
+      } else if (this.ensureMinTouchTargetSize && this.view.getSizeDimension() < 0) {
          int inset = (0 - this.view.getSizeDimension()) / 2;
          rect.set(inset, inset, inset, inset);
       } else {
@@ -61,10 +61,10 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
    public final void onElevationsChanged(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
       int sdkInt = Build.VERSION.SDK_INT;
       StateListAnimator stateListAnimator = new StateListAnimator();
-      stateListAnimator.addState(OooOoO0, this.createElevationAnimator(elevation, pressedTranslationZ));
-      stateListAnimator.addState(OooOoO, this.createElevationAnimator(elevation, hoveredFocusedTranslationZ));
-      stateListAnimator.addState(OooOoOO, this.createElevationAnimator(elevation, hoveredFocusedTranslationZ));
-      stateListAnimator.addState(OooOoo0, this.createElevationAnimator(elevation, hoveredFocusedTranslationZ));
+      stateListAnimator.addState(PRESSED_ENABLED_STATE_SET, this.createElevationAnimator(elevation, pressedTranslationZ));
+      stateListAnimator.addState(HOVERED_FOCUSED_ENABLED_STATE_SET, this.createElevationAnimator(elevation, hoveredFocusedTranslationZ));
+      stateListAnimator.addState(FOCUSED_ENABLED_STATE_SET, this.createElevationAnimator(elevation, hoveredFocusedTranslationZ));
+      stateListAnimator.addState(HOVERED_ENABLED_STATE_SET, this.createElevationAnimator(elevation, hoveredFocusedTranslationZ));
       AnimatorSet set = new AnimatorSet();
       String property = "elevation";
       ArrayList animators = new ArrayList();
@@ -82,9 +82,9 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
       resetTranslation.setDuration(100L);
       animators.add(resetTranslation);
       set.playSequentially((Animator[])animators.toArray(new Animator[0]));
-      set.setInterpolator(OooOo);
-      stateListAnimator.addState(OooOoo, set);
-      stateListAnimator.addState(OooOooO, this.createElevationAnimator(0.0F, 0.0F));
+      set.setInterpolator(ELEVATION_ANIM_INTERPOLATOR);
+      stateListAnimator.addState(ENABLED_STATE_SET, set);
+      stateListAnimator.addState(EMPTY_STATE_SET, this.createElevationAnimator(0.0F, 0.0F));
       this.view.setStateListAnimator(stateListAnimator);
       if (this.needsPaddingUpdate()) {
          this.updatePadding();
@@ -102,13 +102,13 @@ public final class FloatingActionButtonLollipopImpl extends FloatingActionButton
       ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(button, View.TRANSLATION_Z, translationValues);
       translationAnimator.setDuration(100L);
       set.play(elevationAnimator).with(translationAnimator);
-      set.setInterpolator(OooOo);
+      set.setInterpolator(ELEVATION_ANIM_INTERPOLATOR);
       return set;
    }
 
    public final boolean needsPaddingUpdate() {
       boolean needsUpdate;
-      if (this.shadowViewDelegate.button.compatPadding || (this.OooO0O0 && this.view.getSizeDimension() < 0)) {
+      if (this.shadowViewDelegate.button.compatPadding || (this.ensureMinTouchTargetSize && this.view.getSizeDimension() < 0)) {
          needsUpdate = true;
       } else {
          needsUpdate = false;
