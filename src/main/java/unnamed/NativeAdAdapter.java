@@ -120,17 +120,17 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
             if (Preconditions.areEqual(NativeAdAdapter.this.placement, StringDecoder.decode("", ""))) {
                 View imageView = this.overlay;
                 Preconditions.checkNotNullExpression(imageView, StringDecoder.decode("", ""));
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView = this.badge;
                 Preconditions.checkNotNullExpression(imageView, StringDecoder.decode("", ""));
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             } else {
                 View imageView = this.overlay;
                 Preconditions.checkNotNullExpression(imageView, StringDecoder.decode("", ""));
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 imageView = this.badge;
                 Preconditions.checkNotNullExpression(imageView, StringDecoder.decode("", ""));
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         }
     }

@@ -50,12 +50,12 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
             this.itemView.setOnClickListener(new ItemClickListener(this, carouselItem));
             this.image.setImageResource(ImageResources.forImage(carouselItem.image));
             if (Preconditions.areEqual(placement, StringDecoder.decode("", ""))) {
-                this.badge.setVisibility(0);
-                this.overlay.setVisibility(0);
+                this.badge.setVisibility(View.VISIBLE);
+                this.overlay.setVisibility(View.VISIBLE);
                 return;
             }
-            this.badge.setVisibility(8);
-            this.overlay.setVisibility(8);
+            this.badge.setVisibility(View.GONE);
+            this.overlay.setVisibility(View.GONE);
         }
     }
 
@@ -80,7 +80,7 @@ public final class NativeAdAdapter2 extends RecyclerView.Adapter<NativeAdAdapter
             // Shows the ad view only once the ad reports it is available
             this.adView.loadAd(carouselItem.adUnit, new Function1() {
                 public final void invoke(boolean z) {
-                    NativeAdViewHolder.this.adView.setVisibility(z ? 0 : 8);
+                    NativeAdViewHolder.this.adView.setVisibility(z ? View.VISIBLE : View.GONE);
                     carouselItem.adShown = z;
                     NativeAdViewHolder.this.adView.render(new AdRenderer());
                 }
