@@ -6,40 +6,40 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 public class TerminalNode extends JobSupport {
-    public final boolean leaf;
+    public final boolean handlesException;
 
     public TerminalNode(Job input) {
         super(true);
         this.initParentJob(input);
-        ChildHandle item = this.getParentHandle$kotlinx_coroutines_core();
-        ChildHandleNode terminal = null;
-        if (item instanceof ChildHandleNode) {
-            terminal = (ChildHandleNode)item;
+        ChildHandle parentHandle = this.getParentHandle$kotlinx_coroutines_core();
+        ChildHandleNode parentNode = null;
+        if (parentHandle instanceof ChildHandleNode) {
+            parentNode = (ChildHandleNode)parentHandle;
         }
 
-        boolean isLeaf = false;
-        if (terminal != null) {
-            JobSupport last = terminal.getJob();
-            isLeaf = true;
+        boolean handles = false;
+        if (parentNode != null) {
+            JobSupport parent = parentNode.getJob();
+            handles = true;
 
-            // Walks down nested groups until a last node is found
-            while(!last.getHandlesException$kotlinx_coroutines_core()) {
-                ChildHandle lastItem = last.getParentHandle$kotlinx_coroutines_core();
-                ChildHandleNode lastGroup = null;
-                if (lastItem instanceof ChildHandleNode) {
-                    lastGroup = (ChildHandleNode)lastItem;
+            // Walks up the parent jobs until one handles exceptions
+            while(!parent.getHandlesException$kotlinx_coroutines_core()) {
+                ChildHandle grandParentHandle = parent.getParentHandle$kotlinx_coroutines_core();
+                ChildHandleNode grandParentNode = null;
+                if (grandParentHandle instanceof ChildHandleNode) {
+                    grandParentNode = (ChildHandleNode)grandParentHandle;
                 }
 
-                if (lastGroup == null) {
-                    isLeaf = false;
+                if (grandParentNode == null) {
+                    handles = false;
                     break;
                 }
 
-                last = lastGroup.getJob();
+                parent = grandParentNode.getJob();
             }
         }
 
-        this.leaf = isLeaf;
+        this.handlesException = handles;
     }
 
     @Override
@@ -49,6 +49,6 @@ public class TerminalNode extends JobSupport {
 
     @Override
     public final boolean getHandlesException$kotlinx_coroutines_core() {
-        return this.leaf;
+        return this.handlesException;
     }
 }
