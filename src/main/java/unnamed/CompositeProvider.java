@@ -12,31 +12,31 @@ import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFacto
 import javax.inject.Provider;
 
 public final class CompositeProvider implements Factory {
-    public final Provider<Clock> firstProvider;
-    public final Provider<Clock> secondProvider;
-    public final Provider<Scheduler> thirdProvider;
-    public final Provider<Uploader> fourthProvider;
-    public final Provider<WorkInitializer> fifthProvider;
+    public final Provider<Clock> eventClockProvider;
+    public final Provider<Clock> uptimeClockProvider;
+    public final Provider<Scheduler> schedulerProvider;
+    public final Provider<Uploader> uploaderProvider;
+    public final Provider<WorkInitializer> initializerProvider;
 
-    public CompositeProvider(Provider<Scheduler> serviceRegistryProvider,
-            Provider<Uploader> loggerProvider,
-            Provider<WorkInitializer> clockProvider) {
+    public CompositeProvider(Provider<Scheduler> schedulerProvider,
+            Provider<Uploader> uploaderProvider,
+            Provider<WorkInitializer> initializerProvider) {
 
-        this.firstProvider = TimeModule_EventClockFactory.create();
-        this.secondProvider = TimeModule_UptimeClockFactory.create();
-        this.thirdProvider = serviceRegistryProvider;
-        this.fourthProvider = loggerProvider;
-        this.fifthProvider = clockProvider;
+        this.eventClockProvider = TimeModule_EventClockFactory.create();
+        this.uptimeClockProvider = TimeModule_UptimeClockFactory.create();
+        this.schedulerProvider = schedulerProvider;
+        this.uploaderProvider = uploaderProvider;
+        this.initializerProvider = initializerProvider;
     }
 
     @Override
     public final Object get() {
-        Clock clientStore = this.firstProvider.get();
-        Clock clientStore2 = this.secondProvider.get();
-        Scheduler serviceRegistry = this.thirdProvider.get();
-        Uploader logger = this.fourthProvider.get();
-        WorkInitializer clock = this.fifthProvider.get();
+        Clock eventClock = this.eventClockProvider.get();
+        Clock uptimeClock = this.uptimeClockProvider.get();
+        Scheduler scheduler = this.schedulerProvider.get();
+        Uploader uploader = this.uploaderProvider.get();
+        WorkInitializer initializer = this.initializerProvider.get();
 
-        return TransportRuntime_Factory.newInstance(clientStore, clientStore2, serviceRegistry, logger, clock);
+        return TransportRuntime_Factory.newInstance(eventClock, uptimeClock, scheduler, uploader, initializer);
     }
 }
