@@ -101,15 +101,15 @@ public final class TrackReport {
                                     case 0:
                                         {
                                             ResultKt.throwOnFailure(result);
-                                            MutexImpl store = TrackReport.mutex;
+                                            MutexImpl lock = TrackReport.mutex;
                                             what = reportWhat;
                                             continuation.L$0 = reportWhat;
-                                            continuation.L$1 = store;
+                                            continuation.L$1 = lock;
                                             continuation.label = 1;
-                                            if (store.lock(null, continuation) == suspended) {
+                                            if (lock.lock(null, continuation) == suspended) {
                                                 return suspended;
                                             }
-                                            mutex = store;
+                                            mutex = lock;
                                             break;
                                         }
                                     case 1:
