@@ -4,7 +4,7 @@ import com.bumptech.glide.load.Key;
 
 import java.io.File;
 
-// Stand-in for Glide's disk cache (DiskCache) as R8 left it: get a key's file, put a key through a writer.
+// Stand-in for Glide's disk cache (DiskCache): get a key's file, put a key through a writer.
 public interface CacheStore {
     File get(Key key);
 

@@ -6,8 +6,8 @@ import android.os.AsyncTask;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for Facebook core's FacebookSdk (its jar's class keeps these members private or under
- * other names): the SDK's state as its callers read it. Nothing here initializes the SDK, so
+ * Stand-in for Facebook core's FacebookSdk (its jar's class keeps these members
+ * private): the SDK's state as its callers read it. Nothing here initializes the SDK, so
  * its context and application id stay unset.
  */
 public class FacebookSdk {
