@@ -199,7 +199,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
         String packageName2 = context.getPackageName();
         // any non-allowed app op mode is reported as -2
         if (!(myUid2 == myUid && java.util.Objects.equals(packageName2, packageName))) {
-            return sdk23.checkOp(sdk23.getSystemService(context, AppOpsManager.class), str2, packageName) != 0 ? -2 : 0;
+            return AppOpsManagerCompat.noteProxyOpNoThrow(context, str2, packageName) != 0 ? -2 : 0;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOpsManager2 = sdk29.getAppOpsManager(context);
@@ -209,7 +209,7 @@ public class AppUtils implements CacheStore, ResponseCallback, ValueSupplier {
             }
             return noteOpNoThrow != 0 ? -2 : 0;
         }
-        return sdk23.checkOp(sdk23.getSystemService(context, AppOpsManager.class), str2, packageName) != 0 ? -2 : 0;
+        return AppOpsManagerCompat.noteProxyOpNoThrow(context, str2, packageName) != 0 ? -2 : 0;
     }
 
     public static final Continuation createCoroutine(Object obj, Continuation<Object> continuation, Function2 function2) {
